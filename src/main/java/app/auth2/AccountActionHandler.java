@@ -1,0 +1,61 @@
+package app.auth2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.vpn.state.BillingViewModel;
+import app.vpn.state.SubscriptionChangeLambda;
+
+import builders.CoroutineScopes;
+
+import functions.ResultProducer;
+
+import jvminternal.ComposeLambda;
+
+import kotlincore.Unit;
+
+/**
+ * This is a no-argument callback for the subscription screen. Kinds 0 and 1 start a subscription
+ * change with the stored auth token, and any other kind refreshes the billing view model.
+ */
+public final class AccountActionHandler extends ComposeLambda implements ResultProducer {
+    public final int kind;
+    public final BillingViewModel viewModel;
+
+    public AccountActionHandler(BillingViewModel billingViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = billingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        BillingViewModel billingViewModel = this.viewModel;
+        Object obj2 = Unit.UNIT;
+        switch (this.kind) {
+            case 0:
+                String authToken2 = billingViewModel.devicePrefs.getAuthToken();
+                // Without an auth token nothing happens: no flag changes and no coroutine starts.
+                if (authToken2 != null) {
+                    // The flags are set before the launch, so the pending operation shows at once.
+                    // The last SubscriptionChangeLambda argument picks the operation and must stay
+                    // paired with these flags.
+                    billingViewModel.cancelState.updateState(null, Boolean.FALSE);
+                    billingViewModel.restoringState.updateState(null, Boolean.TRUE);
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(billingViewModel), null, new SubscriptionChangeLambda(billingViewModel, authToken2, null, 0), 3);
+                }
+                break;
+            case 1:
+                String authToken3 = billingViewModel.devicePrefs.getAuthToken();
+                if (authToken3 != null) {
+                    billingViewModel.checkingState.updateState(null, Boolean.FALSE);
+                    billingViewModel.refreshingState.updateState(null, Boolean.TRUE);
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(billingViewModel), null, new SubscriptionChangeLambda(billingViewModel, authToken3, null, 1), 3);
+                }
+                break;
+            default:
+                billingViewModel.refresh(true);
+                break;
+        }
+        return obj2;
+    }
+}

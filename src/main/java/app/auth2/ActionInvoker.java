@@ -1,0 +1,29 @@
+package app.auth2;
+
+/**
+ * Zero-argument forwarder to an AuthNavigationAction. Both classId values make the same call.
+ */
+public final class ActionInvoker extends x7.j_2 implements w7.a_2 {
+   public final int classId;
+   public final AuthNavigationAction $action;
+
+   public ActionInvoker(AuthNavigationAction action, int classId) {
+      super(0);
+      this.classId = classId;
+      this.$action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0: {
+            this.$action.invoke();
+            return k7.i_2.a;
+         }
+         default: {
+            this.$action.invoke();
+            return k7.i_2.a;
+         }
+      }
+   }
+}

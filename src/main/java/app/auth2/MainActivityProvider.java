@@ -1,0 +1,30 @@
+package app.auth2;
+
+import com.zenroza.vpn.ui.MainActivity;
+
+/**
+ * Supplier bound to the activity. classId 0, 1 and any other value return e(), g() and f()
+ * respectively.
+ */
+public final class MainActivityProvider extends x7.j_2 implements w7.a_2 {
+   public final int classId;
+   public final MainActivity $this_viewModels;
+
+   public MainActivityProvider(MainActivity activity, int classId) {
+      super(0);
+      this.classId = classId;
+      this.$this_viewModels = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0:
+            return this.$this_viewModels.e();
+         case 1:
+            return this.$this_viewModels.g();
+         default:
+            return this.$this_viewModels.f();
+      }
+   }
+}

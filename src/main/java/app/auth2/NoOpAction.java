@@ -1,0 +1,22 @@
+package app.auth2;
+
+/**
+ * Shared action that does nothing and returns unit. Use INSTANCE rather than creating new
+ * instances.
+ */
+public final class NoOpAction extends x7.j_2 implements w7.a_2 {
+   public static final NoOpAction INSTANCE;
+
+   static {
+      INSTANCE = new NoOpAction(0);
+   }
+
+   public NoOpAction(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return k7.i_2.a;
+   }
+}

@@ -1,0 +1,88 @@
+package app.coroutines;
+
+import java.util.List;
+import k7.i_2;
+import m0.v0_2;
+import w7.a_2;
+import w7.c_2;
+import x.e_2;
+
+/**
+ * Every kind reads or writes the one held state. Several kinds share a body, yet each number stays
+ * distinct. Any value not listed, including negatives and anything above 16, falls to the default,
+ * which writes FALSE.
+ */
+public final class StateSetterLambda extends x7.j_2 implements a_2 {
+    public final v0_2 state;
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public StateSetterLambda(v0_2 mutableState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 00:
+                return (List) this.state.getValue();
+            case 1:
+                // Unboxing then reboxing means a null or non-Boolean stored value throws here
+                // rather than being handed back.
+                return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
+            case 2:
+                return new e_2((c_2) this.state.getValue());
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return i_2.a;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return i_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return i_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 11:
+                // The stored value is cast and called now; a result that is not an x.j_2 fails the
+                // cast.
+                return (x.j_2) ((a_2) this.state.getValue()).invoke();
+            case 12:
+                // The value is read before the write, so the flip uses the current state; a null
+                // value throws on unboxing.
+                Object value = this.state.getValue();
+                this.state.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
+                return i_2.a;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return i_2.a;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return i_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+public final class InjectorComponent implements f7.a_2, f7.e_2, h7.a_2 {
+    public final AppComponent parent;
+    public final InjectorComponent self = this;
+    public final i7.c_2 helperProvider;
+
+    public InjectorComponent(AppComponent appComponent) {
+        this.parent = appComponent;
+        // One wrapped helper provider is created for each InjectorComponent and is not shared
+        // between components.
+        this.helperProvider = i7.a_2.a(new DefaultHelperProvider());
+    }
+}

@@ -1,0 +1,29 @@
+package app.server.ui;
+
+import r.b0_2;
+import r.o0_2;
+
+import s.x_2;
+
+public final class FadeTransitionSpec extends x7.j_2 implements w7.c_2 {
+
+    /**
+     * One shared instance is enough because invoke reads no instance state.
+     */
+    public static final FadeTransitionSpec SharedInstance = new FadeTransitionSpec(1);
+
+    public FadeTransitionSpec(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        x7.i_2.f("$this$AnimatedContent", (r.k_2) scopeObject);
+        s.r_2 easing = x_2.a;
+        // Fade in over 200 ms together with a 150 ms fade out
+        r.s_2 transform = i.a_2.S(b0_2.a(s.d_2.o(200, 0, easing, 2), 2), b0_2.b(s.d_2.o(150, 0, easing, 2), 2));
+        // Besides both fades, the returned transform carries an o0_2 built from false and b_2.h.
+        transform.d = new o0_2(false, b_2.h);
+        return transform;
+    }
+}

@@ -1,0 +1,44 @@
+package com.zenroza.vpn.data.network;
+
+import f8.l_2;
+
+import java.util.Map;
+
+import q6.d_2;
+
+import x7.i_2;
+
+/**
+ * Pulls the "error" field out of a response body, if there is one. Returns null when the
+ * body is absent or blank, can't be parsed, or doesn't carry an "error" string, so the caller
+ * can fall back to a generic "<action> with HTTP <code>" message.
+ */
+public final class ApiErrorsKt {
+
+    public static final String apiErrorMessage(d_2 gson, String actionPhrase, int code,
+            String bodyText) {
+        i_2.f("gson", gson);
+        i_2.f("actionPhrase", actionPhrase);
+        String extracted = ApiErrorsKt.extractApiError(gson, bodyText);
+        // Example: actionPhrase "Sign-in failed" and code 503 with no usable body give "Sign-in
+        // failed with HTTP 503".
+        return extracted == null ? actionPhrase + " with HTTP " + code : extracted;
+    }
+
+    private static final String extractApiError(d_2 gson, String bodyText) {
+        if (bodyText == null || l_2.O(bodyText)) {
+            return null;
+        }
+        try {
+            Map map = (Map) gson.b(Map.class, bodyText);
+            Object error = map != null ? map.get("error") : null;
+            // A non-string "error", such as a number or nested object, counts as absent.
+            if (error instanceof String) {
+                return (String) error;
+            }
+            return null;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.zenroza.vpn.data.network;
+
+import com.zenroza.vpn.data.local.AnalyticsPrefs;
+
+import i7.c_2;
+
+import j7.a_2;
+
+import q6.d_2;
+
+/**
+ * Builds an EventsApiDataSource. The client provider is passed through unresolved, while gson and
+ * AnalyticsPrefs are fetched from their providers on each get().
+ */
+public final class EventsApiDataSource_Factory implements c_2 {
+
+    private final a_2 okHttpClientProvider;
+    private final a_2 gsonProvider;
+    private final a_2 analyticsPrefsProvider;
+
+    public EventsApiDataSource_Factory(a_2 okHttpClientProvider,
+            a_2 gsonProvider, a_2 analyticsPrefsProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.gsonProvider = gsonProvider;
+        this.analyticsPrefsProvider = analyticsPrefsProvider;
+    }
+
+    public static EventsApiDataSource_Factory create(a_2 okHttpClientProvider,
+            a_2 gsonProvider, a_2 analyticsPrefsProvider) {
+        return new EventsApiDataSource_Factory(okHttpClientProvider, gsonProvider,
+                analyticsPrefsProvider);
+    }
+
+    public static EventsApiDataSource newInstance(a_2 okHttpClientProvider,
+            d_2 gson, AnalyticsPrefs analyticsPrefs) {
+        return new EventsApiDataSource(okHttpClientProvider, gson,
+                analyticsPrefs);
+    }
+
+    @Override
+    public EventsApiDataSource get() {
+        // A new data source on every call, so two gets may receive different prefs instances if
+        // the provider returns new ones.
+        return newInstance(this.okHttpClientProvider, (d_2) this.gsonProvider.get(),
+                (AnalyticsPrefs) this.analyticsPrefsProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenroza.vpn.data.network;
+
+import l7.a0_2;
+
+import x7.i_2;
+
+/**
+ * True when this subscription is cancelled or expired and never had a current billing
+ * period end, i.e. it was never activated.
+ */
+public final class SubscriptionKt {
+
+    public static final boolean neverActivated(Subscription subscription) {
+        i_2.f("<this>", subscription);
+        // Example: "cancelled" with a period end gives false. Any other status, such as "active",
+        // always gives false.
+        return a0_2.h0(new String[]{ "cancelled", "expired" }).contains(subscription.getStatus()) && subscription.getCurrentPeriodEnd() ==
+                null;
+    }
+}

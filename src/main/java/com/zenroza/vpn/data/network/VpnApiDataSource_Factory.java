@@ -1,0 +1,39 @@
+package com.zenroza.vpn.data.network;
+
+import i7.c_2;
+
+import j7.a_2;
+
+import q6.d_2;
+
+/**
+ * Builds a VpnApiDataSource. The client provider is passed through unresolved, while gson is
+ * fetched from its provider on each get().
+ */
+public final class VpnApiDataSource_Factory implements c_2 {
+
+    private final a_2 okHttpClientProvider;
+    private final a_2 gsonProvider;
+
+    public VpnApiDataSource_Factory(a_2 okHttpClientProvider,
+            a_2 gsonProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static VpnApiDataSource_Factory create(a_2 okHttpClientProvider,
+            a_2 gsonProvider) {
+        return new VpnApiDataSource_Factory(okHttpClientProvider, gsonProvider);
+    }
+
+    public static VpnApiDataSource newInstance(a_2 okHttpClientProvider,
+            d_2 gson) {
+        return new VpnApiDataSource(okHttpClientProvider, gson);
+    }
+
+    @Override
+    public VpnApiDataSource get() {
+        // Each call builds a new data source. Nothing is cached in this factory.
+        return newInstance(this.okHttpClientProvider, (d_2) this.gsonProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package text.layout2;
+
+import f8.l_2;
+
+/** Shared sample strings used to measure the first line height and line height for [ParagraphMeasurer]. */
+public abstract class LineHeightSample {
+
+    public static final String sampleChar = l_2.Q(10, "H");
+
+    /**
+     * The same sample on two lines. Subtracting the one-line height gives the step.
+     */
+    public static final String twoLineSample = LineHeightSample.sampleChar + "\n" + LineHeightSample.sampleChar;
+}

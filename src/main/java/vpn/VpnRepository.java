@@ -1,0 +1,45 @@
+package vpn;
+
+import android.content.Context;
+
+import androidx.lifecycle.m0_2;
+
+import flows.FlowCollectorAdapter;
+
+import g8.g0;
+import g8.y_2;
+
+import h2.w_2;
+
+import j8.c0_2;
+import j8.c_2;
+import j8.f0_2;
+import j8.f_2;
+import j8.x_2;
+
+import l7.u_2;
+import l8.d_2;
+
+import o7.j_2;
+
+public final class VpnRepository {
+    public final Context context;
+    public final x_2 state;
+    public final f_2 stateChanges;
+
+    public VpnRepository(Context context) {
+        this.context = context;
+
+        // Each repository builds its own scope here.
+        d_2 scope = y_2.a(w_2.L(y_2.b(), g0.a));
+
+        m0_2 vpnCoroutineLambda = new m0_2(this, null, 24);
+        c_2 channelFlow = new c_2(vpnCoroutineLambda, j_2.f, -2, 1);
+
+        // The initial value is handed over with channelFlow and scope.
+        NetworkState initialValue = new NetworkState(u_2.f);
+        this.state = c0_2.k(channelFlow, scope, f0_2.a, initialValue);
+        // stateChanges is derived from state, not directly from channelFlow.
+        this.stateChanges = c0_2.e(new FlowCollectorAdapter(2, this.state));
+    }
+}
