@@ -54,8 +54,8 @@ public final class DevicePrefs {
     private final Lazy prefsLazy;
 
     public DevicePrefs(final Context context, Gson gson) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("gson", gson);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.context = context;
         this.gson = gson;
 
@@ -70,10 +70,11 @@ public final class DevicePrefs {
                     // Returns the alias of an AES-256-GCM master key in the Android Keystore,
                     // creating the key on first use.
                     String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    Intrinsics.e("getOrCreate(...)", masterKeyAlias);
+                    Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
                     // Key names use deterministic AES256-SIV so the same name always maps to the
                     // same stored entry; values use AES256-GCM.
-                    return EncryptedSharedPreferences.a(
+                    return EncryptedSharedPreferences.create(
+                        "vpn_prefs",
                         masterKeyAlias,
                         DevicePrefs.this.context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
@@ -105,7 +106,7 @@ public final class DevicePrefs {
 
     private final SharedPreferences getPrefs() {
         Object value = this.prefsLazy.getValue();
-        Intrinsics.e("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 
@@ -128,7 +129,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            CachedDeviceList list = (CachedDeviceList) this.gson.b(CachedDeviceList.class, string);
+            CachedDeviceList list = (CachedDeviceList) this.gson.fromJson(string, CachedDeviceList.class);
             if (list != null) {
                 return list.getDevices();
             }
@@ -144,7 +145,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            return (MeResponse) this.gson.b(MeResponse.class, string);
+            return (MeResponse) this.gson.fromJson(string, MeResponse.class);
         } catch (Exception e) {
             return null;
         }
@@ -156,7 +157,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            CachedServerList list = (CachedServerList) this.gson.b(CachedServerList.class, string);
+            CachedServerList list = (CachedServerList) this.gson.fromJson(string, CachedServerList.class);
             if (list != null) {
                 return list.getServers();
             }
@@ -172,7 +173,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            return (CachedSubscriptionState) this.gson.b(CachedSubscriptionState.class, string);
+            return (CachedSubscriptionState) this.gson.fromJson(string, CachedSubscriptionState.class);
         } catch (Exception e) {
             return null;
         }
@@ -184,7 +185,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            return (ConnectionDetails) this.gson.b(ConnectionDetails.class, string);
+            return (ConnectionDetails) this.gson.fromJson(string, ConnectionDetails.class);
         } catch (Exception e) {
             return null;
         }
@@ -212,7 +213,7 @@ public final class DevicePrefs {
                 editor.apply();
             }
         }
-        Intrinsics.e("synchronized(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "synchronized(...)");
         return string;
     }
 
@@ -316,7 +317,7 @@ public final class DevicePrefs {
      * its create.
      */
     public final void setDeviceUuid(String str) {
-        Intrinsics.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         synchronized (this.deviceUuidLock) {
             SharedPreferences.Editor editor = getPrefs().edit();
             editor.putString(KEY_DEVICE_UUID, str);

@@ -4,7 +4,7 @@ import f8.l_2;
 
 import java.util.Map;
 
-import q6.d_2;
+import com.google.gson.Gson;
 
 import x7.i_2;
 
@@ -15,7 +15,7 @@ import x7.i_2;
  */
 public final class ApiErrorsKt {
 
-    public static final String apiErrorMessage(d_2 gson, String actionPhrase, int code,
+    public static final String apiErrorMessage(Gson gson, String actionPhrase, int code,
             String bodyText) {
         i_2.f("gson", gson);
         i_2.f("actionPhrase", actionPhrase);
@@ -25,12 +25,12 @@ public final class ApiErrorsKt {
         return extracted == null ? actionPhrase + " with HTTP " + code : extracted;
     }
 
-    private static final String extractApiError(d_2 gson, String bodyText) {
+    private static final String extractApiError(Gson gson, String bodyText) {
         if (bodyText == null || l_2.O(bodyText)) {
             return null;
         }
         try {
-            Map map = (Map) gson.b(Map.class, bodyText);
+            Map map = (Map) gson.fromJson(bodyText, Map.class);
             Object error = map != null ? map.get("error") : null;
             // A non-string "error", such as a number or nested object, counts as absent.
             if (error instanceof String) {

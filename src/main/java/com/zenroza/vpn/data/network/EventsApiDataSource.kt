@@ -18,7 +18,7 @@ class EventsApiDataSource(
     private val gson: Gson,
     private val analyticsPrefs: AnalyticsPrefs
 ) {
-    private val baseUrl = "https://api.vpn-service.example:51821"
+    private val baseUrl = apiBaseUrl("https://api.vpn-service.example:51821")
 
     /**
      * Returns at once and never reports an outcome. Network and HTTP failures are only logged, so

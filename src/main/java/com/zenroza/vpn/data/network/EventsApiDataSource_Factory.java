@@ -6,7 +6,7 @@ import i7.c_2;
 
 import j7.a_2;
 
-import q6.d_2;
+import com.google.gson.Gson;
 
 /**
  * Builds an EventsApiDataSource. The client provider is passed through unresolved, while gson and
@@ -32,7 +32,7 @@ public final class EventsApiDataSource_Factory implements c_2 {
     }
 
     public static EventsApiDataSource newInstance(a_2 okHttpClientProvider,
-            d_2 gson, AnalyticsPrefs analyticsPrefs) {
+            Gson gson, AnalyticsPrefs analyticsPrefs) {
         return new EventsApiDataSource(okHttpClientProvider, gson,
                 analyticsPrefs);
     }
@@ -41,7 +41,7 @@ public final class EventsApiDataSource_Factory implements c_2 {
     public EventsApiDataSource get() {
         // A new data source on every call, so two gets may receive different prefs instances if
         // the provider returns new ones.
-        return newInstance(this.okHttpClientProvider, (d_2) this.gsonProvider.get(),
+        return newInstance(this.okHttpClientProvider, (Gson) this.gsonProvider.get(),
                 (AnalyticsPrefs) this.analyticsPrefsProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network
 
-import r6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Numeric limits default to zero and emailVerified to true when absent; expiry and block times may

@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network
 
-import r6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Price is whole cents of currency, so 499 means 4.99; limits default to zero.

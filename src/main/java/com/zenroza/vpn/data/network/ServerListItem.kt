@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network
 
-import r6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * loadPercent has no default and no range check, so any Int is accepted.

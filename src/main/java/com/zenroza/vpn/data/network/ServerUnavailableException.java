@@ -11,7 +11,7 @@ public final class ServerUnavailableException extends IOException {
     public static final int $stable = 0;
 
     public ServerUnavailableException(String message) {
-        i_2.f("message", message);
         super(message);
+        i_2.f("message", message);
     }
 }

@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network
 
-import r6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is optional; with no data, status is "none", plan null, cancelAtPeriodEnd false.

@@ -1,6 +1,7 @@
 package com.zenroza.vpn.data.network
 
 import com.google.gson.Gson
+import com.zenroza.vpn.data.network.ApiErrorsKt.apiErrorMessage
 import java.io.IOException
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ class UpdatesApiDataSource(
     private val okHttpClientProvider: Provider<OkHttpClient>,
     private val gson: Gson
 ) {
-    private val baseUrl = "https://api.example:51821"
+    private val baseUrl = apiBaseUrl("https://api.example:51821")
 
     /**
      * execute() blocks the thread, so the call is moved onto the IO dispatcher.

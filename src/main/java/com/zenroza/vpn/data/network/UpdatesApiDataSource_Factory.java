@@ -4,7 +4,7 @@ import i7.c_2;
 
 import j7.a_2;
 
-import q6.d_2;
+import com.google.gson.Gson;
 
 /**
  * Builds an UpdatesApiDataSource. The client provider is passed through unresolved, while gson is
@@ -27,13 +27,13 @@ public final class UpdatesApiDataSource_Factory implements c_2 {
     }
 
     public static UpdatesApiDataSource newInstance(a_2 okHttpClientProvider,
-            d_2 gson) {
+            Gson gson) {
         return new UpdatesApiDataSource(okHttpClientProvider, gson);
     }
 
     @Override
     public UpdatesApiDataSource get() {
         // Each call builds a new data source. Nothing is cached in this factory.
-        return newInstance(this.okHttpClientProvider, (d_2) this.gsonProvider.get());
+        return newInstance(this.okHttpClientProvider, (Gson) this.gsonProvider.get());
     }
 }

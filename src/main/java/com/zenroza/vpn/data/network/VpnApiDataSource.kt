@@ -1,6 +1,7 @@
 package com.zenroza.vpn.data.network
 
 import com.google.gson.Gson
+import com.zenroza.vpn.data.network.ApiErrorsKt.apiErrorMessage
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import javax.inject.Provider
@@ -20,7 +21,7 @@ class VpnApiDataSource(
     private val okHttpClientProvider: Provider<OkHttpClient>,
     private val gson: Gson,
 ) {
-    private val baseUrl = "https://api.vpnhost.example:51821"
+    private val baseUrl = apiBaseUrl("https://api.vpnhost.example:51821")
 
     suspend fun getConfig(): Result<ConfigResponse> = withContext(Dispatchers.IO) {
         try {

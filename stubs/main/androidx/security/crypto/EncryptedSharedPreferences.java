@@ -1,0 +1,22 @@
+package androidx.security.crypto;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stand-in for androidx.security's EncryptedSharedPreferences: with no Android keystore here,
+ * the store is plain SharedPreferences under the same calls; nothing is encrypted.
+ */
+public final class EncryptedSharedPreferences {
+    public enum PrefKeyEncryptionScheme { AES256_SIV }
+
+    public enum PrefValueEncryptionScheme { AES256_GCM }
+
+    private EncryptedSharedPreferences() {
+    }
+
+    public static SharedPreferences create(String fileName, String masterKeyAlias, Context context,
+            PrefKeyEncryptionScheme keyScheme, PrefValueEncryptionScheme valueScheme) {
+        return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,14 @@
+package f8;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's StringsKt under its shrunk name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** isBlank. */
+    public static boolean O(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
