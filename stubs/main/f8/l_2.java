@@ -11,4 +11,9 @@ public final class l_2 {
     public static boolean O(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** repeat, with the count first. */
+    public static String Q(int count, CharSequence text) {
+        return StringsKt.repeat(text, count);
+    }
 }

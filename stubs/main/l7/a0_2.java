@@ -9,6 +9,16 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** minus(element). */
+    public static <T> Set<T> f0(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** plus(element). */
+    public static <T> Set<T> g0(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
     /** setOf(vararg). */
     @SafeVarargs
     public static <T> Set<T> h0(T... elements) {

@@ -1,0 +1,22 @@
+package app.account.ui;
+
+import app.auth2.AccountActionHandler;
+
+/** The auto-renew cancel dialog's confirm: closes the dialog, then cancels the renewal. */
+public final class AccountActionCallback extends x7.j_2 implements w7.a_2 {
+    private final AccountActionHandler onConfirm;
+    private final m0.v0_2 dialog;
+
+    public AccountActionCallback(AccountActionHandler onConfirm, m0.v0_2 dialog, int kind) {
+        super(0);
+        this.onConfirm = onConfirm;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        dialog.setValue(Boolean.FALSE);
+        onConfirm.invoke();
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.account.ui;
+
+import app.ui.screens.ScreenHelpers;
+import k7.Unit;
+import m0.Composer;
+import w7.Function2;
+import x7.Lambda;
+
+// Recomposition entry that re-invokes ScreenHelpers.CheckIndicator with the captured arguments.
+public final class BooleanContentHost extends Lambda implements Function2 {
+    public final boolean isChecked;
+    public final int flags;
+
+    /**
+     * flags comes before isChecked here, the reverse of the field order.
+     */
+    public BooleanContentHost(int flags, boolean isChecked) {
+        super(2);
+        this.isChecked = isChecked;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object revision) {
+        Composer composer = (Composer) composerArg;
+        ((Number) revision).intValue();
+        // The low bit is forced on: flags 6 becomes 7, and 7 stays 7.
+        final int changed = m0.p_2.Q(flags | 1);
+        ScreenHelpers.cardPlaceholder(isChecked, composer, changed);
+        return Unit.a;
+    }
+}

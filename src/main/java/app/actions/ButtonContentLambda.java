@@ -1,0 +1,50 @@
+package app.actions;
+
+import app.auth2.ActionHandler;
+import app.vpn.state.VpnPermissionRequest;
+import app.vpn.state.VpnStatsViewModel;
+
+import com.zenroza.vpn.data.network.DeviceInfo;
+
+/**
+ * Button actions, R8-merged: 22 closes the VPN notice and connects (asking for consent first), 24
+ * switches the app's language and closes the picker, 27 closes a confirm dialog and runs its
+ * action, 28 removes a device.
+ */
+public final class ButtonContentLambda extends x7.j_2 implements w7.a_2 {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public ButtonContentLambda(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22: {
+                ((m0.v0_2) b).setValue(Boolean.FALSE);
+                VpnStatsViewModel vm = (VpnStatsViewModel) a;
+                vm.job = g8.y_2.q(androidx.lifecycle.x0_2.h(vm), null, new VpnPermissionRequest(vm, null, 0), 3);
+                break;
+            }
+            case 24:
+                h.j_2.setApplicationLocales((String) a);
+                ((w7.a_2) b).invoke();
+                break;
+            case 27:
+                ((m0.v0_2) b).setValue(Boolean.FALSE);
+                ((w7.a_2) a).invoke();
+                break;
+            default: {
+                DeviceInfo info = (DeviceInfo) b;
+                ((ActionHandler) a).invoke(info.getServer().getId(), info.getPeerId());
+            }
+        }
+        return k7.i_2.a;
+    }
+}

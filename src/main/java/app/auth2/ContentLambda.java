@@ -1,0 +1,41 @@
+package app.auth2;
+
+import android.content.Context;
+
+import app.ui.screens.Widgets;
+import app.ui.statusbar.ThemeColors;
+import app.vpn.state.UpdateViewModel;
+
+import com.zenroza.vpn.R;
+
+/** The optional-update banner (AnimatedVisibility content): the offer's version, "later" and "update now". */
+public final class ContentLambda extends x7.j_2 implements w7.f_2 {
+    private final m0.v0_2 offer;
+    private final UpdateViewModel viewModel;
+    private final Context context;
+
+    public ContentLambda(m0.v0_2 offer, UpdateViewModel viewModel, Context context, int kind) {
+        super(3);
+        this.offer = offer;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        vpn.Available available = (vpn.Available) offer.getValue();
+        Widgets.open(c, "Surface", null);
+        Widgets.text(c, R.string.update_available_title, ThemeColors.h);
+        if (available != null) {
+            Widgets.text(c, ui.AppScreens.getFormattedString(R.string.update_available_message,
+                    new Object[] {available.latestVersion}, c), ThemeColors.i);
+        }
+        k0.s0_2.k(new UpdateAction(context, viewModel, 1), null, false, null, null, null, null,
+                ComposableSingletons.Content4, c, 0, 510);
+        k0.s0_2.k(new UpdateAction(context, viewModel, 0), null, false, null, null, null, null,
+                ComposableSingletons.Content7, c, 0, 510);
+        Widgets.close(c);
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.auth2;
+
+import androidx.lifecycle.x0_2;
+
+import g8.g1_2;
+
+import i4.z_2;
+
+import kotlin.Unit;
+import x7.Lambda;
+
+import m0.h2_2;
+import m0.v0_2;
+
+import vpn.ManagementMode;
+
+import app.vpn.state.AuthViewModel;
+import app.vpn.state.ConnectionStatus;
+import app.vpn.state.Idle;
+import app.vpn.state.VpnPermissionRequest;
+import app.vpn.state.VpnStatsViewModel;
+
+import w7.a_2;
+
+/**
+ * Logout handler. It clears isLoggedOut, restarts the connection unless the mode is
+ * system-managed, then empties the stats and navigates only when shouldNavigate is set.
+ */
+public final class LogoutAction extends Lambda implements a_2 {
+    public final VpnStatsViewModel viewModel;
+    public final AuthViewModel repository;
+    public final boolean shouldNavigate;
+    public final z_2 navigator;
+    public final v0_2 isLoggedOut;
+    public final h2_2 authState;
+
+    public LogoutAction(VpnStatsViewModel viewModel, AuthViewModel repository, boolean shouldNavigate, z_2 navigator, v0_2 isLoggedOut, h2_2 authState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.shouldNavigate = shouldNavigate;
+        this.navigator = navigator;
+        this.isLoggedOut = isLoggedOut;
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.isLoggedOut.setValue(Boolean.FALSE);
+        // Skipped in system-managed mode
+        if (((ConnectionStatus) this.authState.getValue()).getMode() != ManagementMode.SYSTEM_MANAGED) {
+            VpnStatsViewModel connectionViewModel = this.viewModel;
+            g1_2 job = connectionViewModel.job;
+            if (job != null) {
+                job.c(null);
+            }
+            // The launched job is not stored in connectionJob, so the field keeps pointing at the
+            // earlier job.
+            g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
+        }
+        AuthViewModel statsViewModel = this.repository;
+        // The session is cleared before the auth state is set to Idle. Navigation is always the
+        // last step.
+        statsViewModel.logout();
+        statsViewModel.navigationEvents.j(null, Idle.INSTANCE);
+        if (this.shouldNavigate) {
+            this.navigator.j();
+        }
+        return Unit.INSTANCE;
+    }
+}

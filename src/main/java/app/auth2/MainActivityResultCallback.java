@@ -1,0 +1,66 @@
+package app.auth2;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.x0_2;
+
+import com.zenroza.vpn.R;
+import com.zenroza.vpn.ui.MainActivity;
+
+import g8.g1_2;
+
+import activity.result.ActivityResult;
+import app.vpn.state.VpnPermissionRequest;
+import app.vpn.state.VpnStatsViewModel;
+
+/**
+ * Result callback for MainActivity. classId 0 receives an activity result. Any other value
+ * receives a permission grant as a Boolean.
+ */
+public final class MainActivityResultCallback implements activity.result.c_2 {
+   public final int classId;
+   public final MainActivity this$0;
+
+   public MainActivityResultCallback(MainActivity activity, int classId) {
+      this.classId = classId;
+      this.this$0 = activity;
+   }
+
+   @Override
+   public final void a(Object result) {
+      int classId = this.classId;
+      MainActivity activity = this.this$0;
+      switch (classId) {
+         case 0: {
+            ActivityResult activityResult = (ActivityResult) result;
+            int stable = MainActivity.stabilityMarker;
+            x7.i_2.f("it", activityResult);
+            // -1 is the RESULT_OK result code.
+            if (activityResult.resultCode == -1) {
+               VpnStatsViewModel viewModel = (VpnStatsViewModel) activity.viewModelLazy.getValue();
+               g1_2 job = viewModel.job;
+               // An existing job is passed to c(null) before viewModel.job is overwritten with the
+               // newly launched task.
+               if (job != null) {
+                  job.c(null);
+               }
+
+               viewModel.job = g8.y_2.q(x0_2.h(viewModel), null, new VpnPermissionRequest(viewModel, null, 0), 3);
+            }
+
+            return;
+         }
+         default: {
+            boolean granted = (Boolean) result;
+            int stable = MainActivity.stabilityMarker;
+            x7.i_2.f("this$0", activity);
+            if (!granted) {
+               // Denial shows a long toast (1 is Toast.LENGTH_LONG). A grant does nothing.
+               Toast.makeText(activity, R.string.notification_permission_denied, 1).show();
+            }
+
+            return;
+         }
+      }
+   }
+}

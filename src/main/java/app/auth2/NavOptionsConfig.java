@@ -1,0 +1,33 @@
+package app.auth2;
+
+import navigation.NavOptionsBuilder;
+
+/**
+ * navOptions blocks of the auth screens: register replaces login and back again, the MFA and
+ * verification steps replace login, the check-email screen goes back to login, forgot password
+ * opens once on top.
+ */
+public final class NavOptionsConfig extends x7.j_2 implements w7.c_2 {
+    public static final NavOptionsConfig REGISTER = new NavOptionsConfig("login");
+    public static final NavOptionsConfig LOGIN_FROM_REGISTER = new NavOptionsConfig("register");
+    public static final NavOptionsConfig BACK_TO_LOGIN = new NavOptionsConfig("register_check_email");
+    public static final NavOptionsConfig FORGOT_PASSWORD = new NavOptionsConfig(null);
+    public static final NavOptionsConfig LOGIN_MFA = new NavOptionsConfig("login");
+    public static final NavOptionsConfig EMAIL_VERIFICATION = new NavOptionsConfig("login");
+    private final String popUpTo;
+
+    private NavOptionsConfig(String popUpTo) {
+        super(1);
+        this.popUpTo = popUpTo;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        if (popUpTo != null) {
+            options.popUpTo(popUpTo, true);
+        }
+        options.launchSingleTop = true;
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.auth2;
+
+import androidx.lifecycle.x0_2;
+
+import com.zenroza.vpn.data.network.Plan;
+import com.zenroza.vpn.data.network.Subscription;
+
+import j8.n0_2;
+
+import kotlin.Unit;
+import x7.Lambda;
+
+import app.vpn.state.BillingViewModel;
+import app.vpn.state.PlanSelectLambda;
+import app.vpn.state.PlansLoaded;
+
+import w7.c_2;
+
+/**
+ * Mode 0 is a resume callback that reloads plans. Other modes start purchasing or switching to the
+ * given plan.
+ */
+public final class PlanSelectAction extends Lambda implements c_2 {
+    public final int mode;
+    public final BillingViewModel viewModel;
+
+    public PlanSelectAction(BillingViewModel viewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.f("$this$LifecycleResumeEffect", (d4.g_2) arg);
+                this.viewModel.refresh(false);
+                return new EmptyDisposable();
+            default:
+                Plan plan = (Plan) arg;
+                Intrinsics.f("plan", plan);
+                BillingViewModel billingViewModel = this.viewModel;
+                String authToken = billingViewModel.devicePrefs.getAuthToken();
+                // Without an auth token the selection is ignored: no state changes and nothing is
+                // launched.
+                if (authToken != null) {
+                    Object value = billingViewModel.subscriptionState.getValue();
+                    PlansLoaded plansLoaded = value instanceof PlansLoaded ? (PlansLoaded) value : null;
+                    Subscription subscription = plansLoaded != null ? plansLoaded.subscription : null;
+                    // True when the active subscription already grants the chosen tariff
+                    boolean alreadyActive;
+                    // Only a status of exactly "active" counts. Unloaded plans give a null
+                    // subscription and therefore false.
+                    if (Intrinsics.areEqual(subscription != null ? subscription.getStatus() : null, "active")) {
+                        Plan currentPlan = subscription.getPlan();
+                        // A missing current plan compares as null, so it matches a chosen plan
+                        // whose tariff is also null.
+                        alreadyActive = Intrinsics.areEqual(currentPlan != null ? currentPlan.getGrantsTariff() : null, plan.getGrantsTariff());
+                    } else {
+                        alreadyActive = false;
+                    }
+                    n0_2 stateFlowRef = billingViewModel.purchaseCompleted;
+                    // A true left in purchaseCompleted from an earlier purchase is cleared, and
+                    // the chosen code is recorded, before the task starts.
+                    stateFlowRef.j(null, Boolean.FALSE);
+                    billingViewModel.selectedPlanCode.i(plan.getCode());
+                    g8.y_2.q(x0_2.h(billingViewModel), null, new PlanSelectLambda(alreadyActive, billingViewModel, authToken, plan, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth2;
+
+import app.ui.statusbar.ThemeColors;
+
+import com.zenroza.vpn.R;
+
+/** The top bar's title: the account screen's name on those screens, else the app's name. */
+public final class TopBarLambda extends x7.j_2 implements w7.e_2 {
+    private final boolean isChangePassword;
+    private final boolean isDevices;
+    private final boolean isSubscription;
+
+    public TopBarLambda(boolean isChangePassword, boolean isDevices, boolean isSubscription) {
+        super(2);
+        this.isChangePassword = isChangePassword;
+        this.isDevices = isDevices;
+        this.isSubscription = isSubscription;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int title = isChangePassword ? R.string.change_password
+                : isDevices ? R.string.my_sessions : isSubscription ? R.string.subscription : R.string.app_name;
+        app.ui.screens.Widgets.text((m0.o_2) composer, title, ThemeColors.h);
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth2;
+
+/** The update banner's slide offsets: it enters from and leaves to below (its full height). */
+public final class TransitionSpecs extends x7.j_2 implements w7.c_2 {
+    public static final TransitionSpecs enterSpec = new TransitionSpecs();
+    public static final TransitionSpecs exitSpec = enterSpec;
+
+    private TransitionSpecs() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object fullHeight) {
+        return fullHeight;
+    }
+}

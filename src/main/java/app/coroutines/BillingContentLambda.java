@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import com.zenroza.vpn.data.network.Subscription;
+
+/** The subscription status chip's text (kind 23): the status, upper-cased. */
+public final class BillingContentLambda extends x7.j_2 implements w7.e_2 {
+    private final Subscription subscription;
+
+    public BillingContentLambda(int kind, Subscription subscription) {
+        super(2);
+        this.subscription = subscription;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String status = subscription.getStatus();
+        app.ui.screens.Widgets.text((m0.o_2) composer, status == null ? "" : status.toUpperCase(java.util.Locale.ROOT),
+                app.ui.statusbar.ThemeColors.h);
+        return k7.i_2.a;
+    }
+}

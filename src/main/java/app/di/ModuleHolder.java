@@ -1,0 +1,29 @@
+package app.di;
+
+import app.service.ServiceInjector;
+import app.service.TunnelHelper;
+import app.vpn.connection.VpnReconnector;
+
+import com.zenroza.vpn.service.WgVpnService;
+
+import h7.a_2;
+
+import vpn.VpnRepository;
+
+/**
+ * The service component: fills WgVpnService's injected fields from the app component.
+ */
+public final class ModuleHolder implements ServiceInjector, a_2 {
+    public final AppComponent component;
+
+    public ModuleHolder(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void injectWgVpnService(WgVpnService service) {
+        service.setNetworkMonitor((VpnRepository) component.vpnRepository.get());
+        service.setVpnReconnector((VpnReconnector) component.vpnReconnector.get());
+        service.setVpnServiceEvents((TunnelHelper) component.tunnelHelper.get());
+    }
+}

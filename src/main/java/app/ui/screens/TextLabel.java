@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+/**
+ * A composable label: the text of a string resource, or an icon with that description when an
+ * icon name is given. Serves as button, dialog and field content (with or without a row scope).
+ */
+public final class TextLabel extends x7.j_2 implements w7.e_2, w7.f_2 {
+    private final int resId;
+    private final String icon;
+
+    public TextLabel(int resId, String icon) {
+        super(2);
+        this.resId = resId;
+        this.icon = icon;
+    }
+
+    /** A ComposableLambdaImpl around the label. */
+    public static u0.a_2 of(int resId) {
+        return new u0.a_2(new TextLabel(resId, null), false, resId);
+    }
+
+    public static u0.a_2 icon(String icon, int resId) {
+        return new u0.a_2(new TextLabel(resId, icon), false, resId);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        String text = v0.b_2.x(c).getString(resId);
+        if (icon == null) {
+            Widgets.text(c, text, e1.u_2.h);
+        } else {
+            k0.c1_2.b(icons.IconCache.filled(icon), text, null, app.ui.statusbar.ThemeColors.b, c, 0, 4);
+        }
+        return k7.i_2.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

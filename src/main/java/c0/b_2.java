@@ -1,0 +1,19 @@
+package c0;
+
+/** Restart lambda of ScreenHelpers.serverLoadPlaceholder. */
+public final class b_2 extends x7.j_2 implements w7.e_2 {
+    private final int changed;
+    private final y0.l_2 modifier;
+
+    public b_2(int changed, int kind, y0.l_2 modifier) {
+        super(2);
+        this.changed = changed;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.screens.ScreenHelpers.serverLoadPlaceholder(modifier, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
+        return k7.i_2.a;
+    }
+}

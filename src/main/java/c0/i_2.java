@@ -1,0 +1,23 @@
+package c0;
+
+import com.zenroza.vpn.data.network.DeviceInfo;
+
+/** Restart lambda of AppScreens.DeviceCard. */
+public final class i_2 extends x7.j_2 implements w7.e_2 {
+    private final int changed;
+    private final DeviceInfo info;
+    private final w7.a_2 onDisconnect;
+
+    public i_2(int changed, int kind, DeviceInfo info, w7.a_2 onDisconnect) {
+        super(2);
+        this.changed = changed;
+        this.info = info;
+        this.onDisconnect = onDisconnect;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ui.AppScreens.DeviceCard(info, onDisconnect, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
+        return k7.i_2.a;
+    }
+}

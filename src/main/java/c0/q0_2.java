@@ -1,0 +1,25 @@
+package c0;
+
+import com.zenroza.vpn.R;
+import com.zenroza.vpn.data.network.Plan;
+
+/** A plan card's chip text: kind 24 its saving badge, kind 25 the tariff it grants. */
+public final class q0_2 extends x7.j_2 implements w7.e_2 {
+    private final int kind;
+    private final Object value;
+
+    public q0_2(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        String text = kind == 24 ? ui.AppScreens.getFormattedString(R.string.plan_badge_saving, new Object[] {value}, c)
+                : ((Plan) value).getGrantsTariff().toUpperCase(java.util.Locale.ROOT);
+        app.ui.screens.Widgets.text(c, text, e1.u_2.h);
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package e0;
+
+import app.auth2.AuthNavigationAction;
+import app.auth2.ComposableSingletons;
+
+/**
+ * The top bar's navigation icon: a back arrow on the login and register screens (leaving the auth
+ * flow) and in the account section (one screen back); none elsewhere.
+ */
+public final class c_2 extends x7.j_2 implements w7.e_2 {
+    private final boolean isLoginOrRegister;
+    private final boolean isAccountSection;
+    private final i4.z_2 navController;
+    private final AuthNavigationAction onLeave;
+
+    public c_2(boolean isLoginOrRegister, boolean isAccountSection, i4.z_2 navController, AuthNavigationAction onLeave) {
+        super(2);
+        this.isLoginOrRegister = isLoginOrRegister;
+        this.isAccountSection = isAccountSection;
+        this.navController = navController;
+        this.onLeave = onLeave;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (isLoginOrRegister || isAccountSection) {
+            Object onBack = isLoginOrRegister ? onLeave : new b1.b_2(navController, 24, null);
+            k0.s0_2.f(onBack, null, false, null, null, ComposableSingletons.Content9, composer, 0);
+        }
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package panels;
+
+import app.auth2.ComposableSingletons;
+import app.coroutines.StateSetterLambda;
+import app.ui.screens.Widgets;
+
+import com.zenroza.vpn.R;
+
+/**
+ * Composable content over a Boolean state: kind 6 is the password field's show/hide icon button,
+ * which flips the state; the other kinds (3, 4, 7, 8) are dialog dismiss buttons that clear it.
+ */
+public final class TogglePanelLambda extends x7.j_2 implements w7.e_2 {
+    private final m0.v0_2 state;
+    private final int kind;
+
+    public TogglePanelLambda(m0.v0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        if (kind == 6) {
+            boolean visible = (Boolean) state.getValue();
+            t1.j_2 button = Widgets.open(c, "Button", null);
+            button.onClick = new StateSetterLambda(state, 12);
+            button.desc = ui.AppScreens.getStringRes(visible ? R.string.hide_password : R.string.show_password, c);
+            k0.c1_2.b(icons.IconCache.filled(visible ? "VisibilityOff" : "Visibility"), button.desc, null, 0L, c, 0, 4);
+            Widgets.close(c);
+        } else {
+            k0.s0_2.k(new StateSetterLambda(state, 3), null, false, null, null, null, null, ComposableSingletons.Content5, c, 0, 510);
+        }
+        return k7.i_2.a;
+    }
+}

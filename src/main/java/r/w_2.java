@@ -1,0 +1,59 @@
+package r;
+
+import app.auth2.AuthInputHandler;
+import app.auth2.AuthNavigationAction;
+import app.ui.screens.ScreenHelpers;
+import app.ui.screens.Widgets;
+import app.vpn.state.AuthUiState;
+
+import com.zenroza.vpn.R;
+
+/**
+ * R8-merged composable lambdas: kind 4 restarts AppScreens.MfaScreen, kind 1 restarts
+ * ScreenHelpers.callbackHost, kind 2 is the profile's second section: the account actions
+ * (change password, devices, subscription) and the language picker.
+ */
+public final class w_2 extends x7.j_2 implements w7.e_2 {
+    private final Object[] a;
+    private final int kind;
+
+    public w_2(w.l0_2 padding, AuthUiState uiState, AuthInputHandler onCode, AuthNavigationAction onBack, int changed,
+            int kind) {
+        super(2);
+        a = new Object[] {padding, uiState, onCode, onBack, changed};
+        this.kind = kind;
+    }
+
+    public w_2(Object callback, y0.l_2 modifier, s6.f_2 controller, Object content, int changed, int kind) {
+        super(2);
+        a = new Object[] {callback, modifier, controller, content, changed};
+        this.kind = kind;
+    }
+
+    public w_2(Object openPassword, Object openDevices, Object openLanguages, Object openSubscription, int kind) {
+        super(2);
+        a = new Object[] {openPassword, openDevices, openLanguages, openSubscription};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        switch (kind) {
+            case 4:
+                ui.AppScreens.MfaScreen((w.l0_2) a[0], (AuthUiState) a[1], (AuthInputHandler) a[2],
+                        (AuthNavigationAction) a[3], c, m0.p_2.Q((Integer) a[4] | 1));
+                break;
+            case 1:
+                ScreenHelpers.callbackHost((kotlin.jvm.functions.Function0) a[0], (y0.l_2) a[1], (s6.f_2) a[2],
+                        (kotlin.jvm.functions.Function2) a[3], c, m0.p_2.Q((Integer) a[4] | 1));
+                break;
+            default:
+                Widgets.button(c, R.string.change_password, a[0], a[0] != null);
+                Widgets.button(c, R.string.my_sessions, a[1], a[1] != null);
+                Widgets.button(c, R.string.subscription, a[3], a[3] != null);
+                Widgets.button(c, R.string.select_language, a[2], true);
+        }
+        return k7.i_2.a;
+    }
+}

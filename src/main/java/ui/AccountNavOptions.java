@@ -1,0 +1,16 @@
+package ui;
+
+/** The navOptions block for opening the account screen from a snackbar: it is opened once on top. */
+public final class AccountNavOptions extends x7.j_2 implements w7.c_2 {
+    public static final AccountNavOptions builder = new AccountNavOptions();
+
+    private AccountNavOptions() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object options) {
+        ((navigation.NavOptionsBuilder) options).launchSingleTop = true;
+        return k7.i_2.a;
+    }
+}

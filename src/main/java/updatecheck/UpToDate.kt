@@ -1,0 +1,4 @@
+package updatecheck
+
+/** Update check result: this build is the latest. */
+data object UpToDate : vpn.ConnectionResult

@@ -1,0 +1,5 @@
+package vpn;
+
+/** Result of an update check: Available, Error or updatecheck.UpToDate. */
+public interface ConnectionResult {
+}

@@ -1,0 +1,17 @@
+package y4;
+
+/** Composable content showing a given text (a text field's label). */
+public final class g_2 extends x7.j_2 implements w7.e_2 {
+    private final String text;
+
+    public g_2(String text, int kind) {
+        super(2);
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.screens.Widgets.text((m0.o_2) composer, text, e1.u_2.h);
+        return k7.i_2.a;
+    }
+}

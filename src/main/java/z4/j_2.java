@@ -1,0 +1,17 @@
+package z4;
+
+/** Restart lambda of AppScreens.LoadingSpinner. */
+public final class j_2 extends x7.j_2 implements w7.e_2 {
+    private final int changed;
+
+    public j_2(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ui.AppScreens.LoadingSpinner(m0.p_2.Q(this.changed | 1), (m0.o_2) composer);
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package a0;
+
+import android.content.Context;
+
+/** navigation-compose's NavHostController saver, restore side: a new controller on the context (the stand-in saves no back stack). */
+public final class a_2 extends x7.j_2 implements w7.c_2 {
+    private final Context context;
+
+    public a_2(int kind, Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new i4.z_2(context);
+    }
+}

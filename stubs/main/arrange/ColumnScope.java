@@ -1,0 +1,5 @@
+package arrange;
+
+/** Compose stand-in: ColumnScope (w.ColumnScopeInstance.a is one). */
+public interface ColumnScope {
+}

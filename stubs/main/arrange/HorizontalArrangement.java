@@ -1,0 +1,5 @@
+package arrange;
+
+/** Compose stand-in: an arrangement type under its readable name (every w.f_2 is one). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package async;
+
+/** kotlinx CoroutineScope under an invented name. */
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,16 @@
+package b1;
+
+/** Compose stand-in: a placement block (places the placeable at 0, 0; nothing is laid out). */
+public final class i_2 extends x7.j_2 implements w7.c_2 {
+    public final r1.n0_2 a;
+
+    public i_2(r1.n0_2 placeable, int kind) {
+        super(1);
+        this.a = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

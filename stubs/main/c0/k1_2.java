@@ -1,0 +1,5 @@
+package c0;
+
+/** Compose stand-in: TextDragObserver. */
+public interface k1_2 {
+}

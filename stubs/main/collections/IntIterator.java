@@ -1,0 +1,5 @@
+package collections;
+
+/** Kotlin's IntIterator under an invented name. */
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

@@ -1,0 +1,6 @@
+package composeruntime;
+
+/** Compose stand-in: the structural-equality policy under a readable name (m0.q0_2.j). */
+public final class ComposerKeys {
+    public static final m0.q0_2 STRUCTURAL = m0.q0_2.j;
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Kotlin's Continuation under an invented name. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlinx CoroutineScope under an invented name. */
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
+}

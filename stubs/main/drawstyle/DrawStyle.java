@@ -1,0 +1,5 @@
+package drawstyle;
+
+/** Compose stand-in: DrawStyle. */
+public abstract class DrawStyle {
+}

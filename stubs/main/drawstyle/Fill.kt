@@ -1,0 +1,4 @@
+package drawstyle
+
+/** Compose stand-in: Fill. */
+object Fill : DrawStyle()

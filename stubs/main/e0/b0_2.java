@@ -1,0 +1,16 @@
+package e0;
+
+/** Compose stand-in: a state reader (merged lambda): returns the state's value. */
+public final class b0_2 extends x7.j_2 implements w7.a_2 {
+    final m0.h2_2 state;
+
+    public b0_2(m0.h2_2 state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

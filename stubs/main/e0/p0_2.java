@@ -1,0 +1,17 @@
+package e0;
+
+/** Compose stand-in: a lazy list's item count for semantics. */
+public final class p0_2 extends x7.j_2 implements w7.a_2 {
+    final Object provider;
+
+    /** provider: a Function0 giving the x.j_2 item provider. */
+    public p0_2(Object provider, int kind) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((x.j_2) ((kotlin.jvm.functions.Function0) provider).invoke()).c();
+    }
+}

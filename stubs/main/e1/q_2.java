@@ -1,0 +1,5 @@
+package e1;
+
+/** Compose stand-in: Brush. */
+public abstract class q_2 {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Compose stand-in: the platform typeface loader's context. */
+public interface ColorPalette {
+}

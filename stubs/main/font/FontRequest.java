@@ -1,0 +1,5 @@
+package font;
+
+/** Compose stand-in: Font (a font to load). */
+public interface FontRequest {
+}

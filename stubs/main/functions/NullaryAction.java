@@ -1,0 +1,5 @@
+package functions;
+
+/** Kotlin's Function0 under an invented name. */
+public interface NullaryAction extends kotlin.jvm.functions.Function0<Object> {
+}

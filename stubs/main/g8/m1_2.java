@@ -1,0 +1,23 @@
+package g8;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * kotlinx StandaloneCoroutine (the Job launch returns) under its shrunk name. It is its block's
+ * receiver, so it carries every name of a scope and of a job.
+ */
+public final class m1_2 extends AbstractCoroutine<Unit> implements g1_2, w_2, CoroutineScope, scopes.CoroutineScope,
+        coroutines.CoroutineScopeRef, async.CoroutineScopeRef, coroutines.CoroutineSlot {
+    public m1_2(CoroutineContext context) {
+        super(context, true, true);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Compose stand-in: Matrix (values). */
+public final class FloatArrayHolder {
+    public final float[] values = new float[16];
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose stand-in: Outline.Rectangle. */
+public final class PainterPlaceholder {
+}

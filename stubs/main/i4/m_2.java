@@ -1,0 +1,19 @@
+package i4;
+
+/** An account screen's action: opens a route on the nav controller. */
+public final class m_2 extends x7.j_2 implements w7.a_2 {
+    private final z_2 navController;
+    private final String route;
+
+    public m_2(z_2 navController, String route) {
+        super(0);
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigate(route, null);
+        return k7.i_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package i8;
+
+/** kotlinx ChannelResult.Failed under its shrunk name. */
+public class m_2 {
+}

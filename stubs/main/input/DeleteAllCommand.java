@@ -1,0 +1,5 @@
+package input;
+
+/** Compose stand-in: DeleteAllCommand. */
+public final class DeleteAllCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** Compose stand-in: DeleteSurroundingTextCommand. */
+public final class DeleteSurroundingCommand implements EditCommand {
+}

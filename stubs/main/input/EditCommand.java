@@ -1,0 +1,5 @@
+package input;
+
+/** Compose stand-in: EditCommand. */
+public interface EditCommand {
+}

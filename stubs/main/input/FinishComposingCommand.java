@@ -1,0 +1,5 @@
+package input;
+
+/** Compose stand-in: FinishComposingTextCommand. */
+public final class FinishComposingCommand implements EditCommand {
+}

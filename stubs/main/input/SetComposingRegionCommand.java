@@ -1,0 +1,5 @@
+package input;
+
+/** Compose stand-in: SetComposingRegionCommand. */
+public final class SetComposingRegionCommand implements EditCommand {
+}

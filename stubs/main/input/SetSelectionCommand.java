@@ -1,0 +1,5 @@
+package input;
+
+/** Compose stand-in: SetSelectionCommand. */
+public final class SetSelectionCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Compose stand-in: PressInteraction.Press under a readable name. */
+public interface PressEvent {
+}

@@ -1,0 +1,5 @@
+package j;
+
+/** androidx.core's FontsContractCompat.FontRequestCallback under a shrunk name (a type only here). */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose stand-in: a layout content scope. */
+public interface ArrangementScope {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Compose stand-in: LayoutCoordinates (G: isAttached). */
+public interface MeasureScope {
+    boolean G();
+}

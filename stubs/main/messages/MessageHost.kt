@@ -1,0 +1,4 @@
+package messages
+
+/** Compose stand-in: SnackbarHostState under an invented name. */
+typealias MessageHost = k0.s2_2

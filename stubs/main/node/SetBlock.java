@@ -1,0 +1,5 @@
+package node;
+
+/** Compose stand-in: the node setter type (t1.h_2 is one). */
+public interface SetBlock {
+}

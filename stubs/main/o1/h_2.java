@@ -1,0 +1,5 @@
+package o1;
+
+/** Compose stand-in: LazyListBeyondBoundsInfo. */
+public final class h_2 {
+}

@@ -1,0 +1,20 @@
+package overscroll;
+
+/** Compose stand-in: BorderModifierNode (width, shape, brush, cached path). */
+public final class OverscrollState {
+    public final float width;
+    public final Shape shape;
+    public final Object brush;
+    public OverscrollCache cache;
+
+    public OverscrollState(float width, Shape shape, Object brush) {
+        this.width = width;
+        this.shape = shape;
+        this.brush = brush;
+    }
+
+    /** A shape that gives its outline (a graphics.ImageBrush or graphics.PainterPlaceholder). */
+    public interface Shape {
+        Object createOutline(long size, n2.l_2 layoutDirection, n2.b_2 density);
+    }
+}

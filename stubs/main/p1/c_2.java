@@ -1,0 +1,5 @@
+package p1;
+
+/** Compose stand-in: VelocityTracker. */
+public final class c_2 {
+}

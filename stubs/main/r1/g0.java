@@ -1,0 +1,5 @@
+package r1;
+
+/** Compose stand-in: MeasureResult. */
+public interface g0 {
+}

@@ -1,0 +1,5 @@
+package recording;
+
+/** Compose stand-in: a recorded draw event. */
+public final class DrawScopeEvent {
+}

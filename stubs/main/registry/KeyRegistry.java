@@ -1,0 +1,7 @@
+package registry;
+
+import java.util.Map;
+
+/** dagger.internal.LazyClassKeyMap under an invented name. */
+public interface KeyRegistry extends Map<Class<?>, Object> {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** Compose stand-in: DrawResult (what a cache draw block yields). */
+public class Payload {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: the EMPTY sentinel under a readable name (m0.k_2.a). */
+public final class ComposerEmpty {
+    public static final Object empty = m0.k_2.a;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: MutableState under a readable name. */
+public interface MutableState extends m0.v0_2, ItemsState {
+}

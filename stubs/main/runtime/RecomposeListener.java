@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: a recompose callback. */
+public interface RecomposeListener {
+    void recompose(Object value);
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: Recomposer.State. */
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Idle
+}

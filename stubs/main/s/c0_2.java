@@ -1,0 +1,5 @@
+package s;
+
+/** Compose stand-in: InfiniteRepeatableSpec. */
+public final class c0_2 implements a1_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Compose stand-in: Easing. */
+public interface r_2 extends animspec.EasingCurve {
+}

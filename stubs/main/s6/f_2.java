@@ -1,0 +1,5 @@
+package s6;
+
+/** Compose stand-in: LazyLayoutPrefetchState. */
+public final class f_2 {
+}

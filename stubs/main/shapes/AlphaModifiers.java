@@ -1,0 +1,9 @@
+package shapes;
+
+/** Compose stand-in: RoundRect.isSimple (all corners equal, circular). */
+public final class AlphaModifiers {
+    public static boolean isUniform(geometry.RoundRect r) {
+        long c = r.topLeftRadius;
+        return d1.c_2.d(c) == d1.c_2.e(c) && c == r.topRightRadius && c == r.bottomRightRadius && c == r.bottomLeftRadius;
+    }
+}

@@ -1,0 +1,19 @@
+package t;
+
+/** Compose stand-in: merged one-argument lambda; as a disposable effect it returns a no-op disposer. */
+public final class q_2 extends x7.j_2 implements w7.c_2 {
+    public final int kind;
+    public final Object a;
+
+    public q_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.a = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return (Runnable) () -> {
+        };
+    }
+}

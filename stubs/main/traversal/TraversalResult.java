@@ -1,0 +1,6 @@
+package traversal;
+
+/** Compose stand-in: TraversableNode.TraverseDescendantsAction. */
+public enum TraversalResult {
+    ContinueTraversal, CancelTraversal
+}

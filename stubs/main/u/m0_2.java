@@ -1,0 +1,6 @@
+package u;
+
+/** Compose stand-in: Orientation. */
+public enum m0_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Compose stand-in: FlingBehavior. */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package u1;
+
+/** Compose stand-in: AccessibilityManager (Compose's). */
+public interface e_2 {
+}

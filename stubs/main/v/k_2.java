@@ -1,0 +1,5 @@
+package v;
+
+/** Compose stand-in: Interaction. */
+public interface k_2 {
+}

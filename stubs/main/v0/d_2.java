@@ -1,0 +1,5 @@
+package v0;
+
+/** Compose stand-in: SaveableStateHolder. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** Compose stand-in: SaveableStateRegistry. */
+public interface j_2 {
+}

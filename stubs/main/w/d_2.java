@@ -1,0 +1,5 @@
+package w;
+
+/** Compose stand-in: Arrangement.Horizontal. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Compose stand-in: Arrangement.Vertical. */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Compose stand-in: PaddingValues. */
+public interface l0_2 {
+}

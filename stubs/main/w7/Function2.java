@@ -1,0 +1,5 @@
+package w7;
+
+/** Kotlin's Function2 under an invented name. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

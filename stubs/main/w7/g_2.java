@@ -1,0 +1,11 @@
+package w7;
+
+/** Kotlin's Function4 under its shrunk name, whose implementors and callers name invoke g. */
+public interface g_2 extends functions.ScreenContentFunction, functions.QuadFunction {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,17 @@
+package x7;
+
+/** Kotlin's Intrinsics under an invented name (name-first argument order). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter, with the parameter name first. */
+    public static void f(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

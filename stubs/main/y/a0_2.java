@@ -1,0 +1,16 @@
+package y;
+
+/** Compose stand-in: LazySaveableStateHolder's restore function: a holder on the registry. */
+public final class a0_2 extends x7.j_2 implements w7.c_2 {
+    final v0.j_2 registry;
+
+    public a0_2(v0.j_2 registry, int kind) {
+        super(1);
+        this.registry = registry;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new c0_2(registry);
+    }
+}

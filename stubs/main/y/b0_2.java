@@ -1,0 +1,15 @@
+package y;
+
+/** Compose stand-in: LazySaveableStateHolder's save function (f): nothing is saved. */
+public final class b0_2 extends x7.j_2 implements w7.e_2 {
+    public static final b0_2 f = new b0_2();
+
+    b0_2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object holder) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package z;
+
+/** Compose stand-in: BringIntoViewParent (H: bring a rect into view; nothing scrolls). */
+public class d_2 {
+    public Object H(layout.MeasureScope coordinates, Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package z1;
+
+/** Compose stand-in: CollectionInfo. */
+public final class b_2 {
+    public final int a;
+    public final int b;
+
+    public b_2(int rowCount, int columnCount) {
+        this.a = rowCount;
+        this.b = columnCount;
+    }
+}
