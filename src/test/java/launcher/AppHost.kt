@@ -1,7 +1,9 @@
 package launcher
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -15,8 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
 import stubserver.ApiServer
 
 /**
@@ -29,10 +33,13 @@ class AppHost(port: Int = 0) : AutoCloseable {
     val server: ApiServer = ApiServer(port, System.out).start()
     private val activity: MainActivity
     val view: layout.a1_2
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private var service: ServiceController<com.zenroza.vpn.service.WgVpnService>? = null
 
     init {
         System.setProperty("zenroza.api", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
+        // Until the user consents, VpnService.prepare answers the system's consent dialog.
+        ShadowVpnService.setPrepareResult(Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         println("[host] notification permission: granted")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -53,13 +60,46 @@ class AppHost(port: Int = 0) : AutoCloseable {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
     }
 
+    /**
+     * The device's part: answers the VPN consent dialog (allowed; prepare then returns null) and runs
+     * the services the app starts, which Robolectric only records (one WgVpnService instance, made
+     * anew once it stopped itself).
+     */
+    private fun answerDevice() {
+        shadowOf(activity).nextStartedActivityForResult?.let { started ->
+            if (started.intent.component?.packageName == "com.android.vpndialogs") {
+                println("[host] VPN consent: allowed")
+                ShadowVpnService.setPrepareResult(null)
+                shadowOf(activity).callOnActivityResult(started.requestCode, Activity.RESULT_OK, null)
+            }
+        }
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            if (intent.component?.className != com.zenroza.vpn.service.WgVpnService::class.java.name) continue
+            if (service == null || shadowOf(service!!.get()).isStoppedBySelf) {
+                service?.destroy()
+                service = Robolectric.buildService(com.zenroza.vpn.service.WgVpnService::class.java).create()
+            }
+            service!!.withIntent(intent).startCommand(0, 1)
+        }
+    }
+
+    /**
+     * Runs the main looper's due tasks, moving its (paused) clock on by the 20 ms each round sleeps,
+     * so delays on the main dispatcher pass in about real time; then the device's part.
+     */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        answerDevice()
+    }
+
     /** Runs the main looper until the screen stays the same for a while (background calls included). */
     fun settle(maxMs: Long = 5000) {
         var last = ""
         var stableSince = System.currentTimeMillis()
         val end = System.currentTimeMillis() + maxMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick()
             val now = view.screen()
             if (now != last) { last = now; stableSince = System.currentTimeMillis() }
             else if (System.currentTimeMillis() - stableSince > 300) return
@@ -78,7 +118,7 @@ class AppHost(port: Int = 0) : AutoCloseable {
             "back" -> if (!navigation.BackDispatcher.back()) activity.onBackPressed()
             "wait" -> {
                 val end = System.currentTimeMillis() + words[1].toLong()
-                while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+                while (System.currentTimeMillis() < end) { tick(); Thread.sleep(20) }
             }
             "screen", "" -> {}
             else -> println("[host] unknown step: $line")
@@ -87,6 +127,7 @@ class AppHost(port: Int = 0) : AutoCloseable {
     }
 
     override fun close() {
+        service?.destroy()
         server.stop()
         System.clearProperty("zenroza.api")
     }
