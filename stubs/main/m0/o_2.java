@@ -159,18 +159,18 @@ public class o_2 {
         dispatch();
     }
 
-    /** Runs the remember observers of the pass (forgotten ones in reverse order first), then the queued effects. */
+    /**
+     * Runs the remember observers of the pass through the app's own bookkeeping (forgotten ones in
+     * reverse order first), then the queued effects.
+     */
+    @SuppressWarnings("unchecked")
     private void dispatch() {
-        ArrayList<q1_2> gone = new ArrayList<>(forgetting);
-        ArrayList<q1_2> added = new ArrayList<>(remembering);
+        app.compose.core.RememberBookkeeper observers = new app.compose.core.RememberBookkeeper(new java.util.HashSet<>());
+        ((ArrayList<Object>) observers.forgetting).addAll(forgetting);
+        ((ArrayList<Object>) observers.remembering).addAll(remembering);
         forgetting.clear();
         remembering.clear();
-        for (int i = gone.size() - 1; i >= 0; i--) {
-            gone.get(i).d();
-        }
-        for (q1_2 r : added) {
-            r.a();
-        }
+        observers.dispatchObservers();
         ArrayList<Runnable> run = new ArrayList<>(after);
         after.clear();
         for (Runnable a : run) {
