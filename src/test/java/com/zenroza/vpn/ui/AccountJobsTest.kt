@@ -2,6 +2,8 @@ package com.zenroza.vpn.ui
 
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
+import java.time.Instant
 import launcher.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.Store
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -38,11 +41,16 @@ class AccountJobsTest {
 
     @Test
     fun accountScreenShowsTheProfileFromTheServer() = AppHost().use { host ->
+        synchronized(host.server) {
+            val user = host.server.users.getValue("demo@zenroza.test")
+            host.server.subscriptions[user.email] = Store.Subscription(1, user.id, 1, "active", Instant.now().plus(Duration.ofDays(20)))
+        }
         host.logIn()
+        assertEquals(200, host.post("/api/v1/peers/auto", """{"device_uuid":"other-device"}""", host.token()))
         host.step("tap Account")
         host.sees("Text \"demo@zenroza.test\"")
-        host.sees("Text \"FREE\"")
-        host.sees("Text \"Active tunnels\"\nText \"0\"\nText \" / 1\"")
+        host.sees("Text \"PREMIUM\"")
+        host.sees("Text \"Active tunnels\"\nText \"1\"\nText \" / 5\"")
     }
 
     @Test
@@ -72,10 +80,11 @@ class AccountJobsTest {
         host.type("New password", "new-password-2")
         host.type("Repeat new password", "new-password-2")
         host.step("tap Change password")
-        host.sees("incorrect")
+        host.sees("Current password is incorrect.")
 
         host.type("Current password", "demo-password-1")
         host.step("tap Change password")
+        host.sees("Your password has been changed.")
         assertEquals(200, host.post("/api/v1/users/login", """{"email":"demo@zenroza.test","password":"new-password-2"}"""))
         assertEquals(401, host.post("/api/v1/users/login", """{"email":"demo@zenroza.test","password":"demo-password-1"}"""))
     }
