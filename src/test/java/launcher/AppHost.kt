@@ -112,8 +112,10 @@ class AppHost(port: Int = 0) : AutoCloseable {
         when (words[0]) {
             "tap" -> view.tap(words[1])
             "type" -> {
-                val (field, value) = words[1].split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                view.type(field, value)
+                // The field is the longest run of leading words that names a node ("Current password").
+                val parts = words[1].split(" ")
+                val n = (parts.size - 1 downTo 1).firstOrNull { view.find(parts.take(it).joinToString(" ")) != null } ?: 1
+                view.type(parts.take(n).joinToString(" "), parts.drop(n).joinToString(" "))
             }
             "back" -> if (!navigation.BackDispatcher.back()) activity.onBackPressed()
             "wait" -> {

@@ -22,8 +22,6 @@ class AccountJobsTest {
         step("tap Log in")
     }
 
-    private fun AppHost.type(field: String, value: String) { view.type(field, value); settle() }
-
     private fun AppHost.sees(text: String) = assertTrue(view.screen(), view.screen().contains(text))
 
     private fun AppHost.token() = synchronized(server) { server.tokens.keys.single() }
@@ -76,13 +74,13 @@ class AccountJobsTest {
         host.logIn()
         host.step("tap Account")
         host.step("tap Change password")
-        host.type("Current password", "wrong-password-9")
-        host.type("New password", "new-password-2")
-        host.type("Repeat new password", "new-password-2")
+        host.step("type Current password wrong-password-9")
+        host.step("type New password new-password-2")
+        host.step("type Repeat new password new-password-2")
         host.step("tap Change password")
         host.sees("Current password is incorrect.")
 
-        host.type("Current password", "demo-password-1")
+        host.step("type Current password demo-password-1")
         host.step("tap Change password")
         host.sees("Your password has been changed.")
         assertEquals(200, host.post("/api/v1/users/login", """{"email":"demo@zenroza.test","password":"new-password-2"}"""))
