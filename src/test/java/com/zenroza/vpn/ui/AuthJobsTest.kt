@@ -21,9 +21,14 @@ class AuthJobsTest {
     private fun AppHost.assertShows(vararg lines: String) =
         lines.forEach { assertTrue("$it in:\n${view.screen()}", shows(it)) }
 
-    private fun AppHost.logIn(email: String, password: String) {
-        if (shows("Button \"Later\"")) step("tap Later") // the update offer
+    /** Puts off the update offer, when the app shows it, and opens the login screen. */
+    private fun AppHost.openLogin() {
+        if (shows("Button \"Later\"")) step("tap Later")
         step("tap Log in")
+    }
+
+    private fun AppHost.logIn(email: String, password: String) {
+        openLogin()
         step("type Email $email")
         step("type Password $password")
         step("tap Log in")
@@ -43,8 +48,7 @@ class AuthJobsTest {
 
     @Test
     fun registerVerifyByMailedLinkThenLogIn() = AppHost().use { host ->
-        host.step("tap Later")
-        host.step("tap Log in")
+        host.openLogin()
         host.step("tap Sign up")
         host.step("type Email new@zenroza.test")
         host.step("type Password new-password-1")
@@ -93,8 +97,7 @@ class AuthJobsTest {
 
     @Test
     fun forgotPasswordMailsAResetNotice() = AppHost().use { host ->
-        host.step("tap Later")
-        host.step("tap Log in")
+        host.openLogin()
         host.step("tap Forgot password?")
         host.step("type Email demo@zenroza.test")
         host.step("tap Send reset link")
@@ -109,8 +112,7 @@ class AuthJobsTest {
         System.setProperty("zenroza.google.account", "gg@zenroza.test")
         try {
             AppHost().use { host ->
-                host.step("tap Later")
-                host.step("tap Log in")
+                host.openLogin()
                 host.step("tap By signing up, you agree to the Terms of Service and Privacy Policy")
                 host.step("tap Sign in with Google")
 
@@ -154,8 +156,7 @@ class AuthJobsTest {
 
     @Test
     fun registrationDisabledOnServerRefusesSignUp() = AppHost(configure = { allowRegistration = false }).use { host ->
-        host.step("tap Later")
-        host.step("tap Log in")
+        host.openLogin()
         host.step("tap Sign up")
 
         host.assertShows("Text \"Registration is currently disabled.\"", "Text \"Log in\"")
