@@ -26,10 +26,10 @@ import stubserver.ApiServer
 /**
  * The app's host for runs: starts the API server stand-in, launches the application and
  * MainActivity in Robolectric, prints the screen, then runs steps (`tap <text>`,
- * `type <field text> <value>`, `back`, `wait <ms>`, `screen`) from a file or standard input,
+ * `type <field text> <value>`, `back`, `wait <ms>`, `network on|off`, `screen`) from a file or standard input,
  * printing the screen after each. The host answers the system's dialogs itself and says so.
  */
-class AppHost(port: Int = 0) : AutoCloseable {
+class AppHost(port: Int = 0, online: Boolean = true) : AutoCloseable {
     val server: ApiServer = ApiServer(port, System.out).start()
     private val activity: MainActivity
     val view: layout.a1_2
@@ -43,21 +43,28 @@ class AppHost(port: Int = 0) : AutoCloseable {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         println("[host] notification permission: granted")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        connectNetwork(app)
+        setNetwork(online)
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as layout.a1_2
         settle()
     }
 
-    /** The device is online: a validated, non-VPN network with internet, as the host's part. */
-    private fun connectNetwork(app: Application) {
+    /**
+     * The device's network, as the host's part: online is a validated, non-VPN network with
+     * internet; offline drops it (the network loses its capabilities and is lost).
+     */
+    fun setNetwork(online: Boolean) {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val network = ShadowNetwork.newInstance(1)
         val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+        if (online) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+        }
         shadowOf(cm).setNetworkCapabilities(network, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+        if (online) shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+        else shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+        println("[host] network: ${if (online) "online" else "offline"}")
     }
 
     /**
@@ -82,6 +89,13 @@ class AppHost(port: Int = 0) : AutoCloseable {
             }
             service!!.withIntent(intent).startCommand(0, 1)
         }
+    }
+
+    /** The system revokes the app's VPN (another VPN app took over, or the user revoked it in settings). */
+    fun revokeVpn() {
+        println("[host] VPN revoked by the system")
+        service?.get()?.onRevoke()
+        settle()
     }
 
     /**
@@ -115,6 +129,7 @@ class AppHost(port: Int = 0) : AutoCloseable {
                 val (field, value) = words[1].split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 view.type(field, value)
             }
+            "network" -> setNetwork(words[1] == "on")
             "back" -> if (!navigation.BackDispatcher.back()) activity.onBackPressed()
             "wait" -> {
                 val end = System.currentTimeMillis() + words[1].toLong()
