@@ -22,6 +22,10 @@ public final class f2_2 extends x7.j_2 implements w7.e_2, w7.f_2 {
 
     @Override
     public Object c(Object modifier, Object composer, Object changed) {
+        if (kind == 10) {
+            // The label is a button's content, composed in the button's row: (scope, composer, changed).
+            return invoke(composer, changed);
+        }
         return androidx.compose.foundation.a_2.c((y0.l_2) modifier, null, null, true, null, (kotlin.jvm.functions.Function0) a, 28);
     }
 }

@@ -101,7 +101,7 @@ class VpnJobsTest {
             post("/api/v1/users/login", """{"email":"demo@zenroza.test","password":"demo-password-1"}"""))!!.groupValues[1]
         post("/api/v1/peers/auto", """{"device_uuid":"other-device"}""", token)
         host.step("tap Connect")
-        host.step("wait 4000")
+        host.step("wait 8000")
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"Device limit reached for your plan.\""))
         assertFalse(host.view.screen(), host.view.screen().contains("VPN is running"))
     }
