@@ -365,8 +365,8 @@ class m0_2(
             Unit
         }
         27 -> {
-            val subscriptionState = (first as BillingViewModel).subscriptionState
-            (subscriptionState.g as j8.b0_2).f(j8.l_2(4, second as Context))
+            val checkoutUrls = (first as BillingViewModel).restoreRequestsLiveData
+            (checkoutUrls.g as j8.b0_2).f(j8.l_2(4, second as Context))
         }
         28 -> {
             val stats = (first as VpnStatsViewModel).stats

@@ -12,7 +12,7 @@ internal class PlanSelectLambda(private val switchMode: Boolean, private val vie
                 val result = if (switchMode) billing.switchPlan(subscriptionId, plan.code)
                     else billing.checkout(subscriptionId, plan.code, true)
                 result
-                    .onSuccess { response -> viewModel.plansRequests.emit(response.redirectUrl); viewModel.purchaseCompleted.value = true }
+                    .onSuccess { response -> viewModel.restoreRequests.emit(response.redirectUrl); viewModel.purchaseCompleted.value = true }
                     .onFailure { t ->
                         Log.e("SubscriptionViewModel", "selectPlan failed (switch=$switchMode)", t)
                         viewModel.purchaseState.value = true
