@@ -30,7 +30,7 @@ public final class AutoRenewToggle extends x7.j_2 implements u.x1_2 {
                     .setValue(new SelectedServer(item.getId(), item.getName(), item.getRegion()));
             state.setValue(Boolean.FALSE);
         } else if ((Boolean) value) {
-            ((w7.a_2) target).invoke();
+            ((kotlin.jvm.functions.Function0<?>) target).invoke();
         } else {
             state.setValue(Boolean.TRUE);
         }

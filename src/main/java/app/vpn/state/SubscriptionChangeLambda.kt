@@ -14,7 +14,7 @@ internal class SubscriptionChangeLambda(private val owner: Any, private val arg:
                 .onFailure { t -> Log.e("SubscriptionViewModel", "cancelSubscription failed", t); vm.cancelState.value = true }
             // Cleared after success or failure. The refresh and the CANCELLED event happen only on
             // success, and a failure sets cancelState instead.
-            vm.refreshingState.value = false
+            vm.restoringState.value = false
         }
         else -> {
             // Resume the subscription, then refresh and report the result
@@ -22,9 +22,9 @@ internal class SubscriptionChangeLambda(private val owner: Any, private val arg:
             val id = arg as String
             vm.billingApiDataSource.resumeSubscription(id)
                 .onSuccess { vm.refresh(false); vm.subscriptionRequests.emit(ResumeState.RESUMED) }
-                .onFailure { t -> Log.e("SubscriptionViewModel", "resumeSubscription failed", t); vm.restoringState.value = true }
+                .onFailure { t -> Log.e("SubscriptionViewModel", "resumeSubscription failed", t); vm.checkingState.value = true }
             // Resume follows the same pattern: refreshingState clears either way, and a failure sets
-            // restoringState.
+            // checkingState.
             vm.refreshingState.value = false
         }
     }

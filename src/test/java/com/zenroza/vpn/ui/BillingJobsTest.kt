@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Store
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BillingJobsTest {
@@ -49,5 +52,30 @@ class BillingJobsTest {
         assertEquals(host.server.baseUrl() + "/pay/" + checkout.id(), intent.dataString)
         assertNull(synchronized(host.server) { host.server.subscriptions["demo@zenroza.test"] })
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"NONE\""))
+    }
+
+    private fun AppHost.activeSubscription(): Store.Subscription = synchronized(server) {
+        val user = server.users.getValue("demo@zenroza.test")
+        Store.Subscription(1, user.id, server.plans.getValue("premium_monthly").id, "active", Instant.now().plus(20, ChronoUnit.DAYS))
+            .also { server.subscriptions[user.email] = it }
+    }
+
+    @Test
+    fun activeSubscriptionCanBeCancelledAndResumed() = AppHost().use { host ->
+        val subscription = host.activeSubscription()
+        host.openSubscription()
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Current plan\""))
+        assertTrue(host.view.screen(), host.view.screen().contains("Switch \"Auto-renew\" on"))
+
+        host.step("tap Auto-renew")
+        host.step("tap Turn off")
+        assertTrue(synchronized(host.server) { subscription.cancelAtPeriodEnd })
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Subscription cancelled\""))
+        assertTrue(host.view.screen(), host.view.screen().contains("Won't renew"))
+
+        host.step("tap Auto-renew")
+        assertFalse(synchronized(host.server) { subscription.cancelAtPeriodEnd })
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Subscription resumed\""))
+        assertTrue(host.view.screen(), host.view.screen().contains("Switch \"Auto-renew\" on"))
     }
 }
