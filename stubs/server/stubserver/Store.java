@@ -147,7 +147,7 @@ public abstract class Store {
     public final List<Mail> mails = new ArrayList<>();
     public final String latestVersion = "1.9.0", minimumVersion = "1.0.0", apkName = "zenroza-vpn-1.9.0.apk";
     public final byte[] apk;
-    public final String apkSha256;
+    public String apkSha256; // not final: a test may put a wrong one
     final PrintStream log;
     private final SecureRandom random = new SecureRandom();
     private long nextUserId = 1;

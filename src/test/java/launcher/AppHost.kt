@@ -25,8 +25,9 @@ import stubserver.ApiServer
  * `type <field text> <value>`, `back`, `wait <ms>`, `screen`) from a file or standard input,
  * printing the screen after each. The host answers the system's dialogs itself and says so.
  */
-class AppHost(port: Int = 0) : AutoCloseable {
-    val server: ApiServer = ApiServer(port, System.out).start()
+class AppHost(port: Int = 0, seed: (ApiServer) -> Unit = {}) : AutoCloseable {
+    /** The server stand-in; seed changes its data before the app starts. */
+    val server: ApiServer = ApiServer(port, System.out).start().also(seed)
     private val activity: MainActivity
     val view: layout.a1_2
 

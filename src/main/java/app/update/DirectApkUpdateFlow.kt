@@ -68,7 +68,11 @@ class DirectApkUpdateFlow(
         }
         // The download and install run on the IO dispatcher, so callers may invoke this from the
         // main thread.
-        val value = withContext(Dispatchers.IO, ApkDownloadCoroutine(this, update, url, null) as suspend CoroutineScope.() -> Any?)
+        // The body answers a raw Result value (Unit or a failure box); it comes back in an array so
+        // that withContext does not take a failure box for a failure of its own and throw it.
+        val value = withContext(Dispatchers.IO) {
+            arrayOf((ApkDownloadCoroutine(this@DirectApkUpdateFlow, update, url, null) as suspend CoroutineScope.() -> Any?)(this))
+        }[0]
         return runCatching { DimensionUtils.throwOnFailure(value) }
     }
 

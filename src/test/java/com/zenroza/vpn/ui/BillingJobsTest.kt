@@ -2,6 +2,7 @@ package com.zenroza.vpn.ui
 
 import android.content.Intent
 import launcher.AppHost
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.Store
+import java.io.File
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -24,6 +26,13 @@ class BillingJobsTest {
         step("tap Log in")
         step("tap Account")
         step("tap Subscription")
+    }
+
+    /** Lets the app run until the screen shows the text (the update check runs in the background). */
+    private fun AppHost.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!view.screen().contains(text) && System.currentTimeMillis() < end) step("wait 100")
+        assertTrue(view.screen(), view.screen().contains(text))
     }
 
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -77,5 +86,33 @@ class BillingJobsTest {
         assertFalse(synchronized(host.server) { subscription.cancelAtPeriodEnd })
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"Subscription resumed\""))
         assertTrue(host.view.screen(), host.view.screen().contains("Switch \"Auto-renew\" on"))
+    }
+
+    @Test
+    fun updateIsOfferedDownloadedCheckedAndHandedToTheInstaller() = AppHost().use { host ->
+        host.waitFor("Text \"Version 1.9.0 is available.\"")
+        while (nextStarted() != null) {}
+        host.step("tap Update now")
+
+        val apk = File(RuntimeEnvironment.getApplication().cacheDir, "updates").listFiles()!!.single()
+        assertArrayEquals(host.server.apk, apk.readBytes())
+        val intent = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("content", intent.data!!.scheme)
+        assertEquals("com.zenroza.vpn.fileprovider", intent.data!!.authority)
+        assertEquals(apk.name, intent.data!!.lastPathSegment)
+        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun updateWithAWrongChecksumIsNotInstalled() = AppHost(seed = { it.apkSha256 = "0".repeat(64) }).use { host ->
+        host.waitFor("Update now")
+        while (nextStarted() != null) {}
+        host.step("tap Update now")
+
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Update failed. Please try again later.\""))
+        assertNull(nextStarted())
+        assertEquals(0, File(RuntimeEnvironment.getApplication().cacheDir, "updates").listFiles()?.size ?: 0)
     }
 }
