@@ -89,6 +89,30 @@ class BillingJobsTest {
     }
 
     @Test
+    fun refusedCancelAndResumeShowTheirErrors() = AppHost().use { host ->
+        val subscription = host.activeSubscription()
+        host.openSubscription()
+
+        synchronized(host.server) { subscription.status = "expired" }
+        host.step("tap Auto-renew")
+        host.step("tap Turn off")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Couldn't cancel the subscription.\""))
+
+        synchronized(host.server) { subscription.status = "active" }
+        host.step("tap Auto-renew")
+        host.step("tap Turn off")
+        assertTrue(host.view.screen(), host.view.screen().contains("Switch \"Auto-renew\" off"))
+
+        synchronized(host.server) { subscription.status = "expired" }
+        host.step("tap Auto-renew")
+        val screen = host.view.screen()
+        assertTrue(screen, screen.contains("Text \"Couldn't resume the subscription.\""))
+        assertTrue(screen, screen.contains("Switch \"Auto-renew\" off"))
+        assertFalse(screen, screen.contains("Couldn't cancel"))
+        assertTrue(synchronized(host.server) { subscription.cancelAtPeriodEnd })
+    }
+
+    @Test
     fun updateIsOfferedDownloadedCheckedAndHandedToTheInstaller() = AppHost().use { host ->
         host.waitFor("Text \"Version 1.9.0 is available.\"")
         while (nextStarted() != null) {}
