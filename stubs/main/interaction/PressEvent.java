@@ -1,5 +1,0 @@
-package interaction;
-
-/** Compose stand-in: PressInteraction.Press under a readable name. */
-public interface PressEvent {
-}
