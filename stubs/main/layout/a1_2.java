@@ -52,17 +52,6 @@ public class a1_2 extends View {
         composer.dispose();
     }
 
-    /** The view-tree tag with the id on this view or its nearest ancestor (e.g. R.id.view_tree_view_model_store_owner), or null. */
-    public Object viewTreeTag(int id) {
-        for (Object v = this; v instanceof View; v = ((View) v).getParent()) {
-            Object tag = ((View) v).getTag(id);
-            if (tag != null) {
-                return tag;
-            }
-        }
-        return null;
-    }
-
     /** The screen: one node a line, indented two spaces per depth. */
     public String screen() {
         compose();
@@ -115,10 +104,6 @@ public class a1_2 extends View {
     /** Clicks the node with the text, or its nearest clickable ancestor. */
     public void tap(String text) {
         act(need(text), false);
-    }
-
-    public void longTap(String text) {
-        act(need(text), true);
     }
 
     private static void act(j_2 n, boolean longClick) {

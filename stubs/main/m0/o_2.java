@@ -467,13 +467,6 @@ public class o_2 {
         end(false);
     }
 
-    /** A node without children (e.g. a Text): startNode + endNode; set its fields on the result. */
-    public j_2 leaf(String type, Object modifier) {
-        j_2 n = startNode(type, modifier);
-        endNode();
-        return n;
-    }
-
     /** SideEffect: runs after the pass. */
     public void sideEffect(Function0<?> effect) {
         after.add(effect::invoke);

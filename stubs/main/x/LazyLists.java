@@ -10,10 +10,6 @@ public final class LazyLists {
         list("LazyColumn", modifier, content, composer);
     }
 
-    public static void row(y0.l_2 modifier, Function1 content, m0.o_2 composer) {
-        list("LazyRow", modifier, content, composer);
-    }
-
     static void list(String type, y0.l_2 modifier, Function1 content, m0.o_2 c) {
         t1.j_2 node = c.startNode(type, null);
         r1.s0_2.apply(modifier, c, node);

@@ -20,12 +20,6 @@ public final class j1_2 {
         this(new ViewModelProvider(store, factory, extras));
     }
 
-    public j1_2(Object result, Object next) {
-        provider = null;
-        i_3 = result instanceof m0.h2_2 ? ((m0.h2_2) result).getValue() : result;
-        this.next = next;
-    }
-
     private j1_2(ViewModelProvider provider) {
         this.provider = provider;
         i_3 = null;

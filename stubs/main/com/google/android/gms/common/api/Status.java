@@ -24,10 +24,6 @@ public final class Status implements Parcelable {
         this.statusCode = statusCode;
     }
 
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;
