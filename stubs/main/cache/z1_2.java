@@ -2,23 +2,9 @@ package cache;
 
 import android.view.Window;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
-/** androidx.core's WindowInsetsControllerCompat (its API 20+ Impl) under a shrunk name: G and F turn light status and navigation bars off. */
-public final class z1_2 extends z7.a_2 {
-    private final WindowInsetsControllerCompat controller;
-
+/** androidx.core's WindowInsetsControllerCompat (its API 20+ Impl) under a shrunk name: as a2_2. */
+public final class z1_2 extends a2_2 {
     public z1_2(Window window) {
-        controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void G() {
-        controller.setAppearanceLightStatusBars(false);
-    }
-
-    @Override
-    public void F() {
-        controller.setAppearanceLightNavigationBars(false);
+        super(window);
     }
 }

@@ -3,7 +3,7 @@ package vector;
 import java.util.List;
 
 /** Compose stand-in: ImageVector.Builder under its readable name. */
-public final class ImageVectorBuilder extends i1.e_2 {
+public class ImageVectorBuilder extends i1.e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);

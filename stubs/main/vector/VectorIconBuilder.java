@@ -1,19 +1,9 @@
 package vector;
 
-import java.util.List;
-
-/** Compose stand-in: ImageVector.Builder under another readable name. */
-public final class VectorIconBuilder extends i1.e_2 {
+/** Compose stand-in: ImageVector.Builder under another readable name (as ImageVectorBuilder). */
+public final class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
-    }
-
-    public static void addPath(VectorIconBuilder builder, List nodes, e1.q_2 fill) {
-        a(builder, nodes, fill);
-    }
-
-    public i1.f_2 build() {
-        return b();
     }
 }
