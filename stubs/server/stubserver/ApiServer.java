@@ -24,6 +24,7 @@ public class ApiServer extends Store {
     private static final Pattern HOST = Pattern.compile("[A-Za-z0-9.\\-]+(:\\d+)?|\\[[0-9A-Fa-f:.]+\\](:\\d+)?");
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
     private record Reply(int status, String type, byte[] body) {}
 
@@ -78,7 +79,13 @@ public class ApiServer extends Store {
         return new Reply(200, "text/plain; charset=utf-8", s.getBytes(UTF_8));
     }
 
+    /** True while a request is being answered (the app host waits for it). */
+    public boolean busy() {
+        return inFlight.get() > 0;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
         Reply r;
         try {
             r = route(ex, ex.getRequestMethod(), ex.getRequestURI().getPath());
@@ -94,6 +101,7 @@ public class ApiServer extends Store {
             if (r.body().length > 0) ex.getResponseBody().write(r.body());
         } finally {
             ex.close();
+            inFlight.decrementAndGet();
         }
     }
 

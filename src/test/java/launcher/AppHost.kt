@@ -108,7 +108,7 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
         answerDevice()
     }
 
-    /** Runs the main looper until the screen stays the same for a while (background calls included). */
+    /** Runs the main looper until the screen stays the same for a while with no request at the server. */
     fun settle(maxMs: Long = 5000) {
         var last = ""
         var stableSince = System.currentTimeMillis()
@@ -117,7 +117,7 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
             tick()
             val now = view.screen()
             if (now != last) { last = now; stableSince = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - stableSince > 300) return
+            else if (System.currentTimeMillis() - stableSince > 300 && !server.busy()) return
             Thread.sleep(20)
         }
     }
