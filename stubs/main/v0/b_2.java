@@ -57,12 +57,14 @@ public final class b_2 {
     /** A titled card holding its content. */
     public static void j(String title, u0.a_2 content, o_2 composer, int changed, int defaults) {
         composer.S(-1553411442);
-        k0.s0_2.open(composer, "Surface", androidx.compose.foundation.layout.c_2.a);
-        if (title != null) {
-            Widgets.text(composer, title, ThemeColors.h);
-        }
-        content.invoke(composer, 0);
-        composer.endNode();
+        Widgets.surface(composer, androidx.compose.foundation.layout.c_2.a,
+                u0.f_2.b(composer, -1553411200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (title != null) {
+                        Widgets.text((o_2) c, title, ThemeColors.h);
+                    }
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
         composer.r(false);
     }
 
@@ -82,7 +84,7 @@ public final class b_2 {
     /** The connection panel while the VPN state is still being read. */
     public static void n(int changed, o_2 composer) {
         composer.S(-1046221120);
-        r1.s0_2.leaf(composer, "Progress", null);
+        Widgets.progress(composer);
         composer.r(false);
     }
 }

@@ -2,7 +2,7 @@ package panels;
 
 import app.auth2.ComposableSingletons;
 import app.coroutines.StateSetterLambda;
-import app.ui.screens.Widgets;
+import app.ui.screens.TextLabel;
 
 import com.zenroza.vpn.R;
 
@@ -25,11 +25,9 @@ public final class TogglePanelLambda extends x7.j_2 implements w7.e_2 {
         m0.o_2 c = (m0.o_2) composer;
         if (kind == 6) {
             boolean visible = (Boolean) state.getValue();
-            t1.j_2 button = Widgets.open(c, "Button", null);
-            button.onClick = new StateSetterLambda(state, 12);
-            button.desc = ui.AppScreens.getStringRes(visible ? R.string.hide_password : R.string.show_password, c);
-            k0.c1_2.b(icons.IconCache.filled(visible ? "VisibilityOff" : "Visibility"), button.desc, null, 0L, c, 0, 4);
-            Widgets.close(c);
+            k0.s0_2.f(new StateSetterLambda(state, 12), null, true, null, null, u0.f_2.b(c, 614706012,
+                    new TextLabel(visible ? R.string.hide_password : R.string.show_password, visible ? "VisibilityOff" : "Visibility")),
+                    c, 0);
         } else {
             k0.s0_2.k(new StateSetterLambda(state, 3), null, false, null, null, null, null, ComposableSingletons.Content5, c, 0, 510);
         }

@@ -8,8 +8,11 @@ import app.vpn.state.UpdateViewModel;
 
 import com.zenroza.vpn.R;
 
-/** The optional-update banner (AnimatedVisibility content): the offer's version, "later" and "update now". */
-public final class ContentLambda extends x7.j_2 implements w7.f_2 {
+/**
+ * The optional-update banner (AnimatedVisibility content): a surface whose content (this lambda as a
+ * Function2) shows the offer's version, "later" and "update now".
+ */
+public final class ContentLambda extends x7.j_2 implements w7.f_2, w7.e_2 {
     private final m0.v0_2 offer;
     private final UpdateViewModel viewModel;
     private final Context context;
@@ -24,8 +27,15 @@ public final class ContentLambda extends x7.j_2 implements w7.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
+        Widgets.surface(c, null, u0.f_2.b(c, -1568232365, new ContentLambda(offer, viewModel, context, 2)));
+        return k7.i_2.a;
+    }
+
+    /** The surface's content. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
         vpn.Available available = (vpn.Available) offer.getValue();
-        Widgets.open(c, "Surface", null);
         Widgets.text(c, R.string.update_available_title, ThemeColors.h);
         if (available != null) {
             Widgets.text(c, ui.AppScreens.getFormattedString(R.string.update_available_message,
@@ -35,7 +45,6 @@ public final class ContentLambda extends x7.j_2 implements w7.f_2 {
                 ComposableSingletons.Content4, c, 0, 510);
         k0.s0_2.k(new UpdateAction(context, viewModel, 0), null, false, null, null, null, null,
                 ComposableSingletons.Content7, c, 0, 510);
-        Widgets.close(c);
         return k7.i_2.a;
     }
 }

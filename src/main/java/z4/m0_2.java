@@ -1,0 +1,21 @@
+package z4;
+
+import app.ui.screens.ScreenHelpers;
+
+/** Restart lambda of ScreenHelpers.subscriptionPlaceholder. */
+public final class m0_2 extends x7.j_2 implements w7.e_2 {
+    private final int changed;
+    private final boolean animated;
+
+    public m0_2(int changed, boolean animated) {
+        super(2);
+        this.changed = changed;
+        this.animated = animated;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScreenHelpers.subscriptionPlaceholder(animated, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
+        return k7.i_2.a;
+    }
+}

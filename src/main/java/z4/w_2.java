@@ -1,0 +1,45 @@
+package z4;
+
+import app.auth2.AuthNavigationAction;
+import app.auth2.CredentialSubmitAction;
+import app.ui.screens.ScreenHelpers;
+import app.vpn.state.AuthUiState;
+
+import kotlin.jvm.functions.Function1;
+
+/** Restart lambda of ScreenHelpers.loginScreen: calls it again with the same arguments. */
+public final class w_2 extends x7.j_2 implements w7.e_2 {
+    private final w.l0_2 padding;
+    private final AuthUiState uiState;
+    private final CredentialSubmitAction onLogin;
+    private final AuthNavigationAction onRegister;
+    private final AuthNavigationAction onForgot;
+    private final AuthNavigationAction onGuest;
+    private final boolean showSocial;
+    private final Function1<?, ?> onIdToken;
+    private final String email;
+    private final int changed;
+
+    public w_2(w.l0_2 padding, AuthUiState uiState, CredentialSubmitAction onLogin, AuthNavigationAction onRegister,
+            AuthNavigationAction onForgot, AuthNavigationAction onGuest, boolean showSocial, Function1<?, ?> onIdToken,
+            String email, int changed) {
+        super(2);
+        this.padding = padding;
+        this.uiState = uiState;
+        this.onLogin = onLogin;
+        this.onRegister = onRegister;
+        this.onForgot = onForgot;
+        this.onGuest = onGuest;
+        this.showSocial = showSocial;
+        this.onIdToken = onIdToken;
+        this.email = email;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScreenHelpers.loginScreen(padding, uiState, onLogin, onRegister, onForgot, onGuest, showSocial, onIdToken, email,
+                (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
+        return k7.i_2.a;
+    }
+}
