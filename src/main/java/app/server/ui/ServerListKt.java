@@ -1,6 +1,7 @@
 package app.server.ui;
 
 import app.ui.screens.ScreenHelpers;
+import app.ui.screens.Widgets;
 
 import com.zenroza.vpn.data.network.ServerListItem;
 
@@ -13,7 +14,7 @@ public final class ServerListKt {
 
     public static void ServerList(List servers, List more, y0.l_2 modifier, m0.o_2 c, int changed) {
         c.T(-1064296245);
-        app.ui.screens.Widgets.open(c, "Column", modifier);
+        Widgets.open(c, "Column", modifier);
         for (List list : new List[] {servers, more}) {
             for (Object o : list) {
                 ServerListItem item = (ServerListItem) o;
@@ -23,7 +24,7 @@ public final class ServerListKt {
                 c.r(false);
             }
         }
-        app.ui.screens.Widgets.close(c);
+        Widgets.close(c);
         m0.l1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.coroutines.ScreenContentLambda(servers, more, modifier, 9);

@@ -62,7 +62,7 @@ public final class Widgets {
         text(c, v0.b_2.x(c).getString(resId), color);
     }
 
-    /** A button labelled by its text (filled, outlined or text buttons alike). */
+    /** A (filled) button labelled by its text. */
     public static void button(o_2 c, String label, Object onClick, boolean enabled) {
         c.S(-1212094455);
         k0.s0_2.a(onClick, null, enabled, null, null, null, null, null, null,
