@@ -60,11 +60,11 @@ public final class PlanSelectAction extends Lambda implements c_2 {
                     } else {
                         alreadyActive = false;
                     }
-                    n0_2 stateFlowRef = billingViewModel.purchaseCompleted;
-                    // A true left in purchaseCompleted from an earlier purchase is cleared, and
-                    // the chosen code is recorded, before the task starts.
-                    stateFlowRef.j(null, Boolean.FALSE);
-                    billingViewModel.selectedPlanCode.i(plan.getCode());
+                    n0_2 stateFlowRef = billingViewModel.purchaseState;
+                    // The busy flag is raised, and the chosen code is recorded, before the task
+                    // starts.
+                    stateFlowRef.j(null, Boolean.TRUE);
+                    billingViewModel.errorState.i(plan.getCode());
                     g8.y_2.q(x0_2.h(billingViewModel), null, new PlanSelectLambda(alreadyActive, billingViewModel, authToken, plan, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import com.google.crypto.tink.shaded.protobuf.d1_2;
 
 import app.vpn.state.LoadError;
 import app.vpn.state.ResumeState;
+import app.vpn.state.ShowError;
+
+import auth.errors.ErrorClassifier;
 
 import builders.CoroutineScopes;
 
@@ -21,8 +24,8 @@ import material.SnackbarHostState;
 import scopes.CoroutineScope;
 
 /**
- * Kind 0 treats the argument as a LoadError and any other kind treats it as a ResumeState. Each
- * kind picks a snackbar text and shows it without waiting.
+ * Kind 0 treats the argument as a LoadError (or a refusal's error text) and any other kind treats
+ * it as a ResumeState. Each kind picks a snackbar text and shows it without waiting.
  */
 public final class SubscriptionMessageHandler implements SuspendFunction {
     public final int kind;
@@ -46,6 +49,13 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
         SnackbarHostState snackbarHostState = this.snackbarHostState;
         switch (i) {
             case 0:
+                // A refused checkout or plan switch sends its error text, shown as the other
+                // errors are.
+                if (obj instanceof String) {
+                    ShowError error = new ShowError(ErrorClassifier.classify(context, (String) obj).message, false, false);
+                    CoroutineScopes.launch(coroutineScope, null, new ValueSaver((k0.s2_2) snackbarHostState, error, null, 0), 3);
+                    break;
+                }
                 LoadError loadError = (LoadError) obj;
                 int iOrdinal = loadError.ordinal();
                 int i2 = R.string.subscription_load_error;

@@ -37,9 +37,6 @@ public final class BillingViewModel extends androidx.lifecycle.d1_2 {
     public final j8.n0_2 purchaseState;
     public final j8.x_2 purchasing;
     public final DevicePrefs devicePrefs;
-    /** The plan code being bought (null when none is) and whether the last purchase went through. */
-    public final j8.n0_2 selectedPlanCode = j8.c0_2.c(null);
-    public final j8.n0_2 purchaseCompleted = j8.c0_2.c(Boolean.FALSE);
 
     public BillingViewModel(BillingApiDataSource billingApiDataSource, DevicePrefs devicePrefs, VpnRepository networkMonitor) {
         super();

@@ -12,13 +12,15 @@ internal class PlanSelectLambda(private val switchMode: Boolean, private val vie
                 val result = if (switchMode) billing.switchPlan(subscriptionId, plan.code)
                     else billing.checkout(subscriptionId, plan.code, true)
                 result
-                    .onSuccess { response -> viewModel.restoreRequests.emit(response.redirectUrl); viewModel.purchaseCompleted.value = true }
+                    .onSuccess { response -> viewModel.restoreRequests.emit(response.redirectUrl) }
                     .onFailure { t ->
                         Log.e("SubscriptionViewModel", "selectPlan failed (switch=$switchMode)", t)
-                        viewModel.purchaseState.value = true
+                        // The refusal's text goes to the screen's error snackbar.
+                        viewModel.plansRequests.emit(t.message ?: "")
                     }
-                // Reset to null after either outcome.
-                viewModel.selectedPlanCode.value = null
+                // The plan code and the busy flag are reset after either outcome.
+                viewModel.errorState.value = null
+                viewModel.purchaseState.value = false
             }
 
 }
