@@ -106,6 +106,20 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         answerDevice()
+        reportStarted()
+    }
+
+    /** What the app started that is not one of its own screens (a web page, the installer), oldest first. */
+    val started = java.util.ArrayDeque<Intent>()
+
+    /** Takes the activities the app started; those another app would show are printed and kept in [started]. */
+    private fun reportStarted() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            if (intent.action == null || intent.component?.packageName == app.packageName) continue
+            println("[host] activity: ${intent.action!!.substringAfterLast('.')} ${intent.dataString}")
+            started.add(intent)
+        }
     }
 
     /** Runs the main looper until the screen stays the same for a while with no request at the server. */

@@ -369,8 +369,9 @@ class m0_2(
             (checkoutUrls.g as j8.b0_2).f(j8.l_2(4, second as Context))
         }
         28 -> {
-            val stats = (first as VpnStatsViewModel).stats
-            (stats.g as j8.b0_2).f(j8.l_2(3, second as m0.v0_2))
+            // The notice's events: stats is a state flow, whose every value would open it.
+            val notices = (first as VpnStatsViewModel).rxSamplesLiveData
+            (notices.g as j8.b0_2).f(j8.l_2(3, second as m0.v0_2))
         }
         else -> {
             val node = first as z.j_2
