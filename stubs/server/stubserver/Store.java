@@ -145,7 +145,8 @@ public abstract class Store {
     public final Map<String, Checkout> checkouts = new LinkedHashMap<>();
     public final List<Map<String, Object>> events = new ArrayList<>();
     public final List<Mail> mails = new ArrayList<>();
-    public final String latestVersion = "1.9.0", minimumVersion = "1.0.0", apkName = "zenroza-vpn-1.9.0.apk";
+    public final String latestVersion = "1.9.0", apkName = "zenroza-vpn-1.9.0.apk";
+    public String minimumVersion = "1.0.0"; // not final: a test may require an update
     public final byte[] apk;
     public String apkSha256; // not final: a test may put a wrong one
     final PrintStream log;
@@ -439,7 +440,7 @@ public abstract class Store {
 
     synchronized Map<String, Object> subscription(User u) {
         Subscription s = subscriptions.get(u.email);
-        return s == null ? obj("status", "none", "cancel_at_period_end", false) : subscriptionJson(s);
+        return s == null ? null : subscriptionJson(s); // answered as JSON null: no subscription
     }
 
     private Plan plan(String code) {

@@ -123,7 +123,7 @@ internal class LoadCoroutine : suspend (CoroutineScope) -> Unit {
                     // failure reports one LOAD_FAILED, not two.
                     val subscriptionResult = subscriptionRequest.await() as Result<*>
                     subscriptionResult.onSuccess { value ->
-                        val subscription = value as Subscription
+                        val subscription = value as Subscription?
                         viewModel.devicePrefs.setCachedSubscriptionState(CachedSubscriptionState(plans as List<com.zenroza.vpn.data.network.Plan>, subscription))
                         uiState.value = SubscriptionLoaded(plans, subscription)
                     }

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.Store
 import java.io.File
 import java.time.Instant
@@ -35,8 +34,6 @@ class BillingJobsTest {
         assertTrue(view.screen(), view.screen().contains(text))
     }
 
-    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     @Test
     fun subscriptionScreenListsThePlansAndNoActiveSubscription() = AppHost().use { host ->
         host.openSubscription()
@@ -44,23 +41,37 @@ class BillingJobsTest {
         assertTrue(screen, screen.contains("Text \"Premium · Monthly\""))
         assertTrue(screen, screen.contains("Text \"Premium · Yearly\""))
         assertTrue(screen, screen.contains("Text \"Save 34%\""))
-        assertTrue(screen, screen.contains("Text \"NONE\""))
+        assertTrue(screen, screen.contains("Text \"No active subscription\""))
         assertFalse(screen, screen.contains("Current plan"))
     }
 
     @Test
     fun choosingAPlanOpensTheCheckoutAddressAndStaysUnpaid() = AppHost().use { host ->
         host.openSubscription()
-        while (nextStarted() != null) {}
+        host.started.clear()
         host.step("tap Upgrade")
 
         val checkout = synchronized(host.server) { host.server.checkouts.values.single() }
         assertEquals("premium_monthly", checkout.planCode())
-        val intent = nextStarted()!!
+        val intent = host.started.poll()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(host.server.baseUrl() + "/pay/" + checkout.id(), intent.dataString)
         assertNull(synchronized(host.server) { host.server.subscriptions["demo@zenroza.test"] })
-        assertTrue(host.view.screen(), host.view.screen().contains("Text \"NONE\""))
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"No active subscription\""))
+        assertFalse(host.view.screen(), host.view.screen().contains("(disabled)"))
+    }
+
+    @Test
+    fun refusedCheckoutShowsItsMessageAndLeavesThePlansEnabled() = AppHost().use { host ->
+        host.openSubscription()
+        host.activeSubscription()
+        host.step("tap Upgrade")
+
+        val screen = host.view.screen()
+        assertTrue(screen, screen.contains("Text \"Something went wrong: subscription already active\""))
+        assertTrue(screen, screen.contains("Button \"Upgrade\"\n"))
+        assertFalse(screen, screen.contains("(disabled)"))
+        assertTrue(host.started.isEmpty())
     }
 
     private fun AppHost.activeSubscription(): Store.Subscription = synchronized(server) {
@@ -115,12 +126,12 @@ class BillingJobsTest {
     @Test
     fun updateIsOfferedDownloadedCheckedAndHandedToTheInstaller() = AppHost().use { host ->
         host.waitFor("Text \"Version 1.9.0 is available.\"")
-        while (nextStarted() != null) {}
+        host.started.clear()
         host.step("tap Update now")
 
         val apk = File(RuntimeEnvironment.getApplication().cacheDir, "updates").listFiles()!!.single()
         assertArrayEquals(host.server.apk, apk.readBytes())
-        val intent = nextStarted()!!
+        val intent = host.started.poll()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("content", intent.data!!.scheme)
@@ -130,13 +141,21 @@ class BillingJobsTest {
     }
 
     @Test
+    fun aRequiredUpdateCannotBePutOff() = AppHost(configure = { minimumVersion = "1.9.0" }).use { host ->
+        host.waitFor("Text \"Version 1.9.0 is required to keep using the app.\"")
+        assertFalse(host.view.screen(), host.view.screen().contains("Later"))
+        host.step("back")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Version 1.9.0 is required to keep using the app.\""))
+    }
+
+    @Test
     fun updateWithAWrongChecksumIsNotInstalled() = AppHost(configure = { apkSha256 = "0".repeat(64) }).use { host ->
         host.waitFor("Update now")
-        while (nextStarted() != null) {}
+        host.started.clear()
         host.step("tap Update now")
 
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"Update failed. Please try again later.\""))
-        assertNull(nextStarted())
+        assertNull(host.started.poll())
         assertEquals(0, File(RuntimeEnvironment.getApplication().cacheDir, "updates").listFiles()?.size ?: 0)
     }
 }

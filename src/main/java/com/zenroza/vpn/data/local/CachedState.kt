@@ -11,4 +11,4 @@ data class CachedDeviceList(val devices: List<DeviceInfo>)
 
 data class CachedServerList(val servers: List<ServerListItem>)
 
-data class CachedSubscriptionState(val plans: List<Plan>, val subscription: Subscription)
+data class CachedSubscriptionState(val plans: List<Plan>, val subscription: Subscription?)

@@ -26,8 +26,9 @@ class BillingApiDataSource(
     suspend fun getPlans(): Result<List<Plan>> =
         call("plans", null, null, "Failed to load plans", object : TypeToken<List<Plan>>() {}.type)
 
-    suspend fun getSubscription(token: String): Result<Subscription> =
-        call("subscription", token, null, "Failed to load subscription", Subscription::class.java)
+    /** A JSON null answer is no subscription: success with null. */
+    suspend fun getSubscription(token: String): Result<Subscription?> =
+        call("subscription", token, null, "Failed to load subscription", Subscription::class.java, nullable = true)
 
     suspend fun checkout(token: String, planCode: String, autoRenew: Boolean): Result<CheckoutResponse> =
         call("checkout", token, mapOf("plan_code" to planCode, "auto_renew" to autoRenew), "Checkout failed", CheckoutResponse::class.java)
@@ -42,7 +43,7 @@ class BillingApiDataSource(
         call("subscription/resume", token, emptyMap<String, Any>(), "Resume failed", Subscription::class.java)
 
     /** GET when payload is null, else POST of the payload as JSON; the token, if any, as a Bearer header. */
-    private suspend fun <T> call(path: String, token: String?, payload: Map<String, Any>?, actionPhrase: String, type: Type): Result<T> =
+    private suspend fun <T> call(path: String, token: String?, payload: Map<String, Any>?, actionPhrase: String, type: Type, nullable: Boolean = false): Result<T> =
         withContext(Dispatchers.IO) {
             try {
                 val builder = Request.Builder().url("$baseUrl/api/v1/billing/$path")
@@ -53,7 +54,9 @@ class BillingApiDataSource(
                         IOException(apiErrorMessage(gson, actionPhrase, resp.code, resp.body?.string()))
                     )
                     val body = resp.body?.string() ?: return@withContext Result.failure(IOException("Empty response body"))
-                    Result.success(gson.fromJson<T>(body, type) ?: return@withContext Result.failure(IOException("Empty response body")))
+                    val value = gson.fromJson<T>(body, type)
+                    if (value == null && !nullable) return@withContext Result.failure(IOException("Empty response body"))
+                    Result.success(value)
                 }
             } catch (e: Exception) {
                 Result.failure(e)

@@ -4,6 +4,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +29,7 @@ class BillingApiDataSourceTest {
 
         val checkout = source.checkout(token, monthly.code, true).getOrThrow()
         assertTrue(checkout.redirectUrl.startsWith(api.server.baseUrl()))
-        assertEquals("none", source.getSubscription(token).getOrThrow().status)
+        assertNull(source.getSubscription(token).getOrThrow())
         assertEquals("no active subscription", source.cancelSubscription(token).exceptionOrNull()!!.message)
         assertEquals("no active subscription", source.switchPlan(token, "premium_yearly").exceptionOrNull()!!.message)
     }
@@ -45,8 +46,8 @@ class BillingApiDataSourceTest {
         assertEquals("subscription is not cancelled", source.resumeSubscription(token).exceptionOrNull()!!.message)
 
         assertTrue(source.cancelSubscription(token).getOrThrow().cancelAtPeriodEnd)
-        assertTrue(source.getSubscription(token).getOrThrow().cancelAtPeriodEnd)
+        assertTrue(source.getSubscription(token).getOrThrow()!!.cancelAtPeriodEnd)
         assertFalse(source.resumeSubscription(token).getOrThrow().cancelAtPeriodEnd)
-        assertEquals("premium_monthly", source.getSubscription(token).getOrThrow().plan!!.code)
+        assertEquals("premium_monthly", source.getSubscription(token).getOrThrow()!!.plan!!.code)
     }
 }
