@@ -145,6 +145,7 @@ public final class ProviderFactory implements c_2 {
                     case 8:
                         return new VpnServiceController(component.appContextHolder.a);
                     case 9: {
+                        Object lock = VpnReconnector.LOCK;
                         VpnApiDataSource api = (VpnApiDataSource) component.vpnApiDataSource.get();
                         DevicePrefs devicePrefs = (DevicePrefs) component.devicePrefs.get();
                         VpnRepository networkMonitor = (VpnRepository) component.vpnRepository.get();

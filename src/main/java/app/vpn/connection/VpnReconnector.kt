@@ -50,6 +50,7 @@ class VpnReconnector(
     defaultDispatcher: CoroutineDispatcher,
     private val context: Context,
 ) {
+    internal val apiDataSource get() = vpnApiDataSource
     private val reconnectionScope = CoroutineScope(SupervisorJob() + defaultDispatcher)
     private var reconnectJob: Job? = null
 
@@ -275,6 +276,9 @@ class VpnReconnector(
     }
     
     companion object {
+        /** The lock the app's component reads before it makes a reconnector. */
+        @JvmField val LOCK = Any()
+
         /**
          * Because "." stops at a line break, this captures only the rest of the first Endpoint
          * line.

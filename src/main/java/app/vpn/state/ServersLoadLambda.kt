@@ -31,6 +31,8 @@ internal class ServersLoadLambda @JvmOverloads constructor(private val owner: An
         else -> {
             // Passes 5 to the reconnect loop when the flag is set, otherwise null
             val o = owner as VpnReconnector
+            // The reconnect loop starts only after the API data source is ready.
+            o.apiDataSource.awaitReady()
             if (flag) o.runReconnectLoop(scope, 5) else o.runReconnectLoop(scope, null)
         }
     }

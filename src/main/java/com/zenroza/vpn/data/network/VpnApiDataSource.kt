@@ -23,6 +23,11 @@ class VpnApiDataSource(
 ) {
     private val baseUrl = apiBaseUrl("https://api.vpnhost.example:51821")
 
+    /** Ready once a client can be had: the provider builds it (off the main thread) on first use. */
+    suspend fun awaitReady() {
+        withContext(Dispatchers.IO) { okHttpClientProvider.get() }
+    }
+
     suspend fun getConfig(): Result<ConfigResponse> = withContext(Dispatchers.IO) {
         try {
             val response = okHttpClientProvider.get().newCall(
