@@ -1,12 +1,12 @@
 package h;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d1_2;
@@ -17,25 +17,31 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 /**
  * AndroidX AppCompatActivity stand-in (with ComponentActivity): a lifecycle (f), a view-model store
- * kept across configuration changes, default view-model factory and creation extras, saved-state
- * registry (i_3), context-available listeners (k), activity results (m), back presses, which go
+ * kept across configuration changes, default view-model factory and creation extras (with the
+ * owners that saved-state handles are made from), saved-state registry (i_3), context-available listeners (k), activity results (m), back presses, which go
  * to the composition's back handlers, and the app's language (AppCompatDelegate's application locales).
  */
-public class j_2 extends Activity implements w_2, l1_2, k_2 {
+public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedStateRegistryOwner {
     private static final ArrayList<j_2> live = new ArrayList<>();
     private static String locales;
     public final y_2 f = new y_2(this);
-    public final l.t_2 i_3 = new l.t_2();
+    public final l.t_2 i_3 = new l.t_2(this);
     private final ArrayList<i_2> listeners = new ArrayList<>();
     private final b.n_2 registry = new b.n_2(this);
     private ViewModelStore store;
     private int keys;
+
+    public j_2() {
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
 
     /** AppCompatDelegate.setApplicationLocales(forLanguageTags(tags)): the running activities are recreated in it. */
     public static void setApplicationLocales(String tags) {
@@ -71,6 +77,11 @@ public class j_2 extends Activity implements w_2, l1_2, k_2 {
     }
 
     @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return i_3.c.getSavedStateRegistry();
+    }
+
+    @Override
     public ViewModelStore g() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();
@@ -94,6 +105,11 @@ public class j_2 extends Activity implements w_2, l1_2, k_2 {
     public CreationExtras f() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
         return extras;
     }
 
@@ -104,6 +120,7 @@ public class j_2 extends Activity implements w_2, l1_2, k_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        i_3.c.performRestore(savedInstanceState);
         for (i_2 listener : listeners) {
             listener.a();
         }

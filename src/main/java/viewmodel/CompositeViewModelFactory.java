@@ -1,5 +1,7 @@
 package viewmodel;
 
+import activity.HostActivity;
+
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.k0_2;
@@ -36,7 +38,7 @@ public final class CompositeViewModelFactory implements g1_2 {
    *                       {@code hiltKeys}.
    */
   public static CompositeViewModelFactory create(
-      Object owner,
+      HostActivity owner,
       g1_2 delegate) {
 
     // The owner's entry point must implement both ViewModelComponent and FlagsProvider, or these

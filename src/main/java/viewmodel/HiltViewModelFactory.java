@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.k0_2;
+import androidx.lifecycle.x0_2;
 
 import component.AppEntryPoint;
 import component.ComponentViewModel;
@@ -60,6 +61,7 @@ public final class HiltViewModelFactory implements g1_2 {
 
                 k0_2 owner = (k0_2) this.source;
 
+                x0_2.d(extras);
                 AppComponent appComponent = (AppComponent) owner.g;
 
                 ModuleBuilder componentBuilder = new ModuleBuilder();

@@ -2,14 +2,16 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * R8-merged lifecycle statics under a shrunk name: h is viewModelScope, f/i get and set the view
- * tree's LifecycleOwner, g gets its ViewModelStoreOwner. The AARs' ViewTree* helpers read their own
+ * R8-merged lifecycle statics under a shrunk name: h is viewModelScope, d createSavedStateHandle,
+ * f/i get and set the view tree's LifecycleOwner, g gets its ViewModelStoreOwner. The AARs' ViewTree* helpers read their own
  * R classes, which this build does not generate, so the owners are kept here (lifecycle) and in the
  * app's view tags (view model store), looked up from the view through its ancestors.
  */
@@ -21,6 +23,10 @@ public final class x0_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandle d(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
     public static LifecycleOwner f(View view) {
