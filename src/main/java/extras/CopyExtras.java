@@ -1,5 +1,9 @@
 package extras;
 
+import async.CoroutineScopeRef;
+
+import interaction.PressEvent;
+
 import java.util.LinkedHashMap;
 
 import x7.i_2;
@@ -16,5 +20,32 @@ public final class CopyExtras extends CreationExtras {
     public CopyExtras(CreationExtras initialExtras) {
         i_2.f("initialExtras", initialExtras);
         ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
+    }
+
+    // The R8-merged base also declares the members of an interaction source and a key manager;
+    // extras are neither, and the shrunk build left these unimplemented (AbstractMethodError).
+    @Override
+    public void addInteraction(PressEvent event, CoroutineScopeRef scope) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object fromProto(com.google.crypto.tink.shaded.protobuf.a_2 message) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public com.google.crypto.tink.shaded.protobuf.a_2 parse(com.google.crypto.tink.shaded.protobuf.i_2 input) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void removeInteraction(PressEvent event) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void validate(com.google.crypto.tink.shaded.protobuf.a_2 message) {
+        throw new AbstractMethodError();
     }
 }

@@ -5,11 +5,16 @@ import androidx.lifecycle.k0_2;
 import anim.AnimatedValue;
 import anim.AnimatedValues;
 
+import async.CoroutineScopeRef;
+
 import cache.ValueHolder;
 
 import canvas.CanvasScope;
 
 import color.ColorHolder;
+
+import com.google.crypto.tink.shaded.protobuf.e0_2;
+import com.google.crypto.tink.shaded.protobuf.i_2;
 
 import core.ConfigBuilder;
 
@@ -20,6 +25,9 @@ import geometry.SizeMath;
 
 import indication.StateLayerDrawer;
 
+import interaction.PressEvent;
+
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -90,6 +98,16 @@ public abstract class CreationExtras extends androidx.lifecycle.viewmodel.Creati
         valueHolder.pending = new ArrayList();
         this.map = valueHolder;
     }
+
+    public abstract void addInteraction(PressEvent event, CoroutineScopeRef scope);
+
+    public abstract Object fromProto(com.google.crypto.tink.shaded.protobuf.a_2 message);
+
+    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parse(i_2 input) throws e0_2;
+
+    public abstract void removeInteraction(PressEvent event);
+
+    public abstract void validate(com.google.crypto.tink.shaded.protobuf.a_2 message) throws GeneralSecurityException;
 
     @Override
     @SuppressWarnings("unchecked")
