@@ -92,7 +92,7 @@ class AuthViewModel(
             eventsApiDataSource.fireAndForget(
                 "app_first_launch",
                 mapOf(
-                    "installer_package" to (installerPackage ?: "unknown"),
+                    "installer_package" to installerPackage,
                     "device_model" to Build.MODEL,
                 ),
             )

@@ -24,7 +24,7 @@ class EventsApiDataSource(
      * Returns at once and never reports an outcome. Network and HTTP failures are only logged, so
      * callers cannot tell whether an event was delivered.
      */
-    fun fireAndForget(event: String, properties: Map<String, Any>? = null) {
+    fun fireAndForget(event: String, properties: Map<String, Any?>? = null) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 // The client is fetched inside the IO coroutine, so building it never blocks the
