@@ -11,7 +11,7 @@ import app.vpn.state.LoadedState as AccountLoaded
 import app.vpn.state.DeviceViewModel as AccountViewModel
 import app.vpn.state.ShowError
 import app.vpn.state.LoadError as SubscriptionEvent
-import app.vpn.state.PlansFailed as SubscriptionLoadFailed
+import app.vpn.state.PlansNotLoggedIn as SubscriptionLoadFailed
 import app.vpn.state.PlansLoaded as SubscriptionLoaded
 import app.vpn.state.BillingViewModel as SubscriptionViewModel
 import app.vpn.state.PlansLoadLambda

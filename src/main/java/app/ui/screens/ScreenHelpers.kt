@@ -91,11 +91,12 @@ import w.t0_2
 import app.auth2.AccountActionHandler as c0_2
 import app.auth2.RefreshAction as x_2
 import y.b0_2
+import z3.s0_2
 import app.account.ui.g0
 import app.account.ui.t_2
 import app.account.ui.v_2
 
-abstract class ScreenHelpers(operation: Any?) {
+abstract class ScreenHelpers(operation: s0_2) {
 
     open fun evaluate(): Boolean {
         throw NullPointerException()
@@ -1882,7 +1883,7 @@ abstract class ScreenHelpers(operation: Any?) {
 
         /**
          * Subscription screen whose body depends on uiState: j0_2 shows the placeholder with true,
-         * PlansFailed or PlansNotLoggedIn the placeholder with false, app.vpn.state.PlansLoaded a refreshable list with the status and plans
+         * PlansNotLoggedIn (also a failed load) the placeholder with false, app.vpn.state.PlansLoaded a refreshable list with the status and plans
          * sections, and any other state nothing. Ten slots are not enough for all arguments, so
          * the three callbacks get a second flag word.
          */
@@ -1953,7 +1954,7 @@ abstract class ScreenHelpers(operation: Any?) {
                     composer.S(-743807569)
                     subscriptionPlaceholder(true, composer, 6)
                     composer.r(false)
-                } else if (uiState is app.vpn.state.PlansFailed || uiState is app.vpn.state.PlansNotLoggedIn) {
+                } else if (uiState is app.vpn.state.PlansNotLoggedIn) {
                     composer.S(-743807488)
                     subscriptionPlaceholder(false, composer, 6)
                     composer.r(false)

@@ -40,14 +40,12 @@ abstract class DevicesState
 
 data object LoadingState : DevicesState()
 
-/** Plans and subscription: PlansLoading, PlansNotLoggedIn, PlansFailed or PlansLoaded. */
+/** Plans and subscription: PlansLoading, PlansNotLoggedIn (also a failed load) or PlansLoaded. */
 abstract class PlansState
 
 data object PlansLoading : PlansState()
 
 data object PlansNotLoggedIn : PlansState()
-
-data object PlansFailed : PlansState()
 
 /** A message the auth screen shows once, such as the login success. */
 data class ShowMessage(val message: String)
