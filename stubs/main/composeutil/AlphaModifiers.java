@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * lifecycle-compose and app helpers: sideEffect is LifecycleResumeEffect (the effect runs on each
  * resume, its result on pause or when the effect leaves), regionFlag the flag emoji of a
- * two-letter region code.
+ * two-letter region code, viewModelFactory hilt-navigation-compose's createHiltViewModelFactory.
  */
 public final class AlphaModifiers {
     private AlphaModifiers() {
@@ -57,6 +57,10 @@ public final class AlphaModifiers {
         } else if (r instanceof Function0) {
             ((Function0<?>) r).invoke();
         }
+    }
+
+    public static viewmodel.CompositeViewModelFactory viewModelFactory(Object owner, Object composer) {
+        return m1.c_2.t(owner, composer);
     }
 
     public static String regionFlag(String region) {

@@ -6,6 +6,7 @@ import java.util.Collections;
 
 /**
  * R8-merged class: an ActivityResultContract (M: parseResult) and static helpers (Compose text and modifiers,
+ * hilt-navigation-compose's t,
  * lifecycle-compose's LifecycleResumeEffect d) and the app's region name R and flag S.
  */
 public abstract class c_2 {
@@ -32,6 +33,15 @@ public abstract class c_2 {
         int maxW = (softWrap || overflow == 2) && n2.a_2.h(c) != Integer.MAX_VALUE ? n2.a_2.h(c) : Integer.MAX_VALUE;
         int w = minW == maxW ? maxW : Math.max(minW, Math.min(maxW, (int) Math.ceil(maxIntrinsicWidth)));
         return n2.a_2.pack(w, w, 0, n2.a_2.g(c));
+    }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory: Hilt's factory for a nav back-stack entry,
+     * none (null) for any other owner, whose own default factory viewModel() then takes. The owner here
+     * is always the activity (the stand-in's back-stack entries hold no view-model store).
+     */
+    public static viewmodel.CompositeViewModelFactory t(Object owner, Object composer) {
+        return null;
     }
 
     /** LifecycleResumeEffectImpl(owner, scope, effects). */

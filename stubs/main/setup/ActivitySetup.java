@@ -5,14 +5,18 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 /**
- * core-splashscreen's SplashScreen.Impl stand-in (before API 31): configure (install) switches the
- * activity to the theme its postSplashScreenTheme attribute names, when the theme has one.
+ * core-splashscreen's SplashScreen.Impl stand-in (before API 31): l (install) runs configure, which switches
+ * the activity to the theme its postSplashScreenTheme attribute names, when the theme has one.
  */
 public class ActivitySetup {
     public final Activity activity;
 
     public ActivitySetup(int variant, Activity activity) {
         this.activity = activity;
+    }
+
+    public final void l() {
+        configure();
     }
 
     public void configure() {

@@ -1,5 +1,6 @@
 package viewmodels;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,6 +11,10 @@ public class ViewModels {
     public static androidx.lifecycle.d1_2 viewModel(Class modelClass, Object owner, Object factory, Object extras,
             Object composer) {
         ViewModelStoreOwner o = (ViewModelStoreOwner) owner;
+        // No factory given: the owner's default one, as viewModel() does.
+        if (factory == null) {
+            factory = ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
+        }
         return (androidx.lifecycle.d1_2) new ViewModelProvider(o.getViewModelStore(), (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras).get(modelClass);
     }

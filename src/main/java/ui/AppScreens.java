@@ -1031,7 +1031,7 @@ public abstract class AppScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.g1_2 factory = ((androidx.lifecycle.k_2) owner).e();
+        viewmodel.CompositeViewModelFactory factory = m1.c_2.t(owner, composer);
         composer.S(1729797275);
         // Owners that are androidx.lifecycle.k_2 supply their own creation extras. Any other owner
         // falls back to e4.a_2.g.
@@ -1099,7 +1099,7 @@ public abstract class AppScreens {
         if (owner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.g1_2 factory2 = ((androidx.lifecycle.k_2) owner2).e();
+        viewmodel.CompositeViewModelFactory factory2 = m1.c_2.t(owner2, composer);
         composer.S(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner2).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.d1_2 createdUpdate = a.a_2.K(UpdateViewModel.class, owner2, factory2, extras2, composer);

@@ -50,7 +50,7 @@ import scopes.CoroutineScope;
 
 import toggles.AutoRenewToggle;
 
-import androidx.lifecycle.g1_2;
+import viewmodel.CompositeViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 
@@ -107,7 +107,7 @@ public final class NavDestinationBuilders extends ComposeLambda implements Scree
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                g1_2 compositeViewModelFactoryT = ((androidx.lifecycle.k_2) viewModelStoreOwnerA).e();
+                CompositeViewModelFactory compositeViewModelFactoryT = AlphaModifiers.viewModelFactory(viewModelStoreOwnerA, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, and all others get
                 // CreationExtras.Empty.
@@ -170,7 +170,7 @@ public final class NavDestinationBuilders extends ComposeLambda implements Scree
                 if (viewModelStoreOwnerA2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                g1_2 compositeViewModelFactoryT2 = ((androidx.lifecycle.k_2) viewModelStoreOwnerA2).e();
+                CompositeViewModelFactory compositeViewModelFactoryT2 = AlphaModifiers.viewModelFactory(viewModelStoreOwnerA2, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelK2 = ComposeViewModels.viewModel(ServersViewModel.class, viewModelStoreOwnerA2, compositeViewModelFactoryT2, creationExtras2, composer2);

@@ -15,8 +15,9 @@ public final class EncryptedSharedPreferences {
     private EncryptedSharedPreferences() {
     }
 
-    public static SharedPreferences create(String fileName, String masterKeyAlias, Context context,
+    /** create(fileName, ...) with the app's file name folded in by the shrinker; here it is "vpn_prefs". */
+    public static SharedPreferences a(String masterKeyAlias, Context context,
             PrefKeyEncryptionScheme keyScheme, PrefValueEncryptionScheme valueScheme) {
-        return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+        return context.getSharedPreferences("vpn_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -9,6 +9,7 @@ import app.vpn.state.AuthUiState
 import app.vpn.state.DeviceViewModel
 import app.vpn.ui.VpnComposables
 import arrangement.Arrangement
+import composeutil.AlphaModifiers
 import font.ColorPalette
 import font.FontRequest
 import font.FontResolver
@@ -73,7 +74,7 @@ class ComposeDispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any)
                 composer.startReplaceableGroup(1890788296)
                 val owner = f4.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = (owner as androidx.lifecycle.k_2).e()
+                val factory = AlphaModifiers.viewModelFactory(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 // Owners without a default factory get empty extras.
                 val defaultExtras =

@@ -113,7 +113,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashThemeSetup(this) : new ActivitySetup(3, this)).configure();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashThemeSetup(this) : new ActivitySetup(3, this)).l();
         // super.onCreate is called inside this method, so removing the call would also skip it.
         this.injectDependencies(savedInstanceState);
         final MainActivityContent mainActivityContent = new MainActivityContent(this, 2);

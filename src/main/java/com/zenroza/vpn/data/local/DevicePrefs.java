@@ -20,8 +20,9 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import x7.Intrinsics;
 
 /**
  * Reads and writes local persistent data for the application.
@@ -54,8 +55,8 @@ public final class DevicePrefs {
     private final Lazy prefsLazy;
 
     public DevicePrefs(final Context context, Gson gson) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.f("context", context);
+        Intrinsics.f("gson", gson);
         this.context = context;
         this.gson = gson;
 
@@ -70,11 +71,10 @@ public final class DevicePrefs {
                     // Returns the alias of an AES-256-GCM master key in the Android Keystore,
                     // creating the key on first use.
                     String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
+                    Intrinsics.e("getOrCreate(...)", masterKeyAlias);
                     // Key names use deterministic AES256-SIV so the same name always maps to the
                     // same stored entry; values use AES256-GCM.
-                    return EncryptedSharedPreferences.create(
-                        "vpn_prefs",
+                    return EncryptedSharedPreferences.a(
                         masterKeyAlias,
                         DevicePrefs.this.context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
@@ -106,7 +106,7 @@ public final class DevicePrefs {
 
     private final SharedPreferences getPrefs() {
         Object value = this.prefsLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Intrinsics.e("getValue(...)", value);
         return (SharedPreferences) value;
     }
 
@@ -213,7 +213,7 @@ public final class DevicePrefs {
                 editor.apply();
             }
         }
-        Intrinsics.checkNotNullExpressionValue(string, "synchronized(...)");
+        Intrinsics.e("synchronized(...)", string);
         return string;
     }
 
@@ -317,7 +317,7 @@ public final class DevicePrefs {
      * its create.
      */
     public final void setDeviceUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.f("value", str);
         synchronized (this.deviceUuidLock) {
             SharedPreferences.Editor editor = getPrefs().edit();
             editor.putString(KEY_DEVICE_UUID, str);
