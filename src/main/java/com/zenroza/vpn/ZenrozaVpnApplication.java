@@ -3,18 +3,24 @@ package com.zenroza.vpn;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+
+import h7.b_2;
 
 import injection.ApplicationInjector;
 
 import providers.SwitchingProvider;
 
-public final class ZenrozaVpnApplication extends Application implements GeneratedComponentManager {
+public final class ZenrozaVpnApplication extends Application implements b_2 {
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingProvider(26, this));
 
     @Override
     public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Object c() {
         return componentManager.generatedComponent();
     }
 
