@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.auth2.ShowMessages as AppScreens
 import messages.MessageHost
 import app.vpn.state.UiEvent as MessageEvent
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.vpn.state.ShowError
 import app.vpn.state.ShowInfo
 
@@ -67,12 +66,4 @@ class ValueSaver(
             }
         }
     }
-}
-
-/** AppScreens.showMessage: the Kotlin suspend form of AppScreens.refreshIfChanged (isError is its defaults bit 4). */
-object ShowMessages {
-    suspend fun showMessage(host: MessageHost, message: String, isError: Boolean = true): Any? =
-        suspendCoroutineUninterceptedOrReturn { c ->
-            ui.AppScreens.refreshIfChanged(host, message, j8.c0_2.wrap(c), if (isError) 4 else 0)
-        }
 }
