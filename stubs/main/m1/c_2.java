@@ -6,8 +6,8 @@ import java.util.Collections;
 
 /**
  * R8-merged class: an ActivityResultContract (M: parseResult) and static helpers (Compose text and modifiers,
- * hilt-navigation-compose's t,
- * lifecycle-compose's LifecycleResumeEffect d) and the app's region name R and flag S.
+ * hilt-navigation-compose's createHiltViewModelFactory t, lifecycle-compose's LifecycleResumeEffect d)
+ * and the app's region name R and flag S.
  */
 public abstract class c_2 {
     /** The cached filled check-circle icon. */

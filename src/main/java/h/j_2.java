@@ -25,9 +25,10 @@ import java.util.Locale;
 
 /**
  * AndroidX AppCompatActivity stand-in (with ComponentActivity): a lifecycle (f), a view-model store
- * kept across configuration changes, default view-model factory and creation extras (with the
- * owners that saved-state handles are made from), saved-state registry (i_3), context-available listeners (k), activity results (m), back presses, which go
- * to the composition's back handlers, and the app's language (AppCompatDelegate's application locales).
+ * kept across configuration changes, default view-model factory and creation extras (carrying the
+ * saved-state owners), saved-state registry (i_3, over androidx.savedstate's), context-available
+ * listeners (k), activity results (m), back presses, which go to the composition's back handlers,
+ * and the app's language (AppCompatDelegate's application locales).
  */
 public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedStateRegistryOwner {
     private static final ArrayList<j_2> live = new ArrayList<>();
