@@ -1,6 +1,6 @@
 package i4;
 
-/** An account screen's action: opens a route on the nav controller. */
+/** The app's own: an account screen's action (built in app/auth2/ScreenContentLambda), opening a route on the nav controller. */
 public final class m_2 extends x7.j_2 implements w7.a_2 {
     private final z_2 navController;
     private final String route;
