@@ -5,7 +5,11 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-/** Guava's ImmutableList under an invented name: a list that refuses every change. */
+/**
+ * Guava's ImmutableList under an invented name: a list that refuses every change. A plain stand-in:
+ * Guava's ImmutableList can't be extended outside its package (its constructor and the internalArray
+ * members are package-private); its iterator extends Guava's UnmodifiableIterator.
+ */
 public abstract class ImmutableList extends AbstractList {
 
     public abstract int copyIntoArray(Object[] dst);

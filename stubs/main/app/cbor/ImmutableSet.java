@@ -2,7 +2,10 @@ package app.cbor;
 
 import java.util.AbstractSet;
 
-/** Guava's ImmutableSet under an invented name: a set that refuses every change, with a cached list view. */
+/**
+ * Guava's ImmutableSet under an invented name: a set that refuses every change, with a cached list
+ * view. A plain stand-in: Guava's ImmutableSet can't be extended outside its package.
+ */
 public abstract class ImmutableSet extends AbstractSet {
     private transient ImmutableList list;
 

@@ -1,12 +1,7 @@
 package app.cbor;
 
-import java.util.Iterator;
+import com.google.common.collect.UnmodifiableIterator;
 
-/** Guava's UnmodifiableIterator under an invented name: remove always throws. */
-public abstract class ReadOnlyIterator implements Iterator {
-
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
+/** Guava's UnmodifiableIterator under an invented name, extending the real one: remove always throws. */
+public abstract class ReadOnlyIterator extends UnmodifiableIterator {
 }
