@@ -2,7 +2,7 @@ package vpn;
 
 import android.content.Context;
 
-/** Reads the system's Always-On VPN setting for this app. */
+/** Holds the application context for the Always-On VPN state; VpnConnectionManager keeps it, and nothing reads a setting through it. */
 public final class AlwaysOnVpnStateReader {
     public final Context context;
 

@@ -29,7 +29,7 @@ import w7.f_2;
 
 /**
  * Scaffold body. It fills the padded area with a box holding the content from ScreenContentLambda
- * and an animated overlay, which is shown while userSource is present and not dismissed.
+ * and an animated overlay, which is shown while userSource is present and its update is not required.
  */
 public final class ScreenContent extends Lambda implements f_2 {
     public final z_2 navigator;

@@ -12,7 +12,7 @@ import w7.Function0;
 import w7.Function2;
 import x7.Lambda;
 
-// Recomposition entry that re-invokes ScreenHelpers.FormScreen with the captured arguments.
+// Recomposition entry that re-invokes ScreenHelpers.profileScreen with the captured arguments.
 public final class FormScaffold extends Lambda implements Function2 {
     public final l0_2 state;
     public final LoadState colors;
@@ -44,7 +44,7 @@ public final class FormScaffold extends Lambda implements Function2 {
         // The mask is the constant 102236161 however this instance was built, so each
         // recomposition passes the same value.
         final int changed = m0.p_2.Q(102236161);
-        // Order must match FormScreen exactly; three m_2 and two Function0 sit side by side, so a
+        // Order must match profileScreen exactly; three m_2 and two Function0 sit side by side, so a
         // swap would still compile but mix up content.
         ScreenHelpers.profileScreen(state, colors, interaction, titleContent, labelContent, supportingContent, leadingContent, shape, trailingContent, composer, changed);
         return Unit.a;

@@ -1468,8 +1468,8 @@ abstract class ScreenHelpers(operation: Any?) {
                 composer.r(false)
                 val coroutineScope = (scopeSlot as m0.w_2).f
                 composer.r(false)
-                // Only app.vpn.state.ErrorState counts as an error: its message a is shown below the fields and its
-                // set b decides which fields are marked invalid; any other state gives an empty
+                // Only app.vpn.state.ErrorState counts as an error: its message is shown below the fields and its
+                // fields set decides which fields are marked invalid; any other state gives an empty
                 // set.
                 val hasError = uiState is app.vpn.state.ErrorState
                 val errorState: app.vpn.state.ErrorState? = if (hasError) uiState as app.vpn.state.ErrorState else null
