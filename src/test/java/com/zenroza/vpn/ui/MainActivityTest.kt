@@ -21,20 +21,4 @@ class MainActivityTest {
         assertEquals(setOf("demo@zenroza.test"), synchronized(host.server) { host.server.tokens.values.map { it.email }.toSet() })
         assertTrue(host.view.screen(), host.view.screen().contains("Button \"Account\""))
     }
-
-    @Test
-    fun connectAddsAPeerOnTheServerAndShowsConnectedThenDisconnects() = AppHost().use { host ->
-        host.step("tap Log in")
-        host.step("type Email demo@zenroza.test")
-        host.step("type Password demo-password-1")
-        host.step("tap Log in")
-        host.step("tap Connect")
-        host.step("wait 3000")
-
-        assertEquals(listOf("demo@zenroza.test"), synchronized(host.server) { host.server.peers.values.map { it.email } })
-        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
-
-        host.step("tap Disconnect")
-        assertTrue(host.view.screen(), host.view.screen().contains("Button \"Connect\""))
-    }
 }

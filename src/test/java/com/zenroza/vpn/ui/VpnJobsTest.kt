@@ -73,6 +73,17 @@ class VpnJobsTest {
         assertEquals(listOf(2), host.serversOfPeers())
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
         assertTrue(host.view.screen(), host.view.screen().contains("Amsterdam 1 (NL)"))
+
+        // A chosen server that is full answers 409: the choice falls back to Automatic, which connects.
+        host.step("tap Disconnect")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Not connected\""))
+        synchronized(host.server) { host.server.servers.computeIfPresent(3) { _, s -> Store.Server(s.id, s.name, s.region, s.endpoint, 0, s.baseLoad) } }
+        host.step("tap Server Automatic")
+        host.step("tap \uD83C\uDDEB\uD83C\uDDEE Helsinki 1, Finland Load 100%")
+        host.step("tap Connect")
+        host.step("wait 8000")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
+        assertFalse(3 in host.serversOfPeers())
     }
 
     @Test
