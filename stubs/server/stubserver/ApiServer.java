@@ -190,7 +190,8 @@ public class ApiServer extends Store {
                 yield json(200, serverList());
             }
             case "POST /api/v1/peers/auto" -> {
-                User u = user(ex);
+                // Without an Authorization header the device connects without an account.
+                User u = ex.getRequestHeaders().containsKey("Authorization") ? user(ex) : null;
                 Map<String, Object> b = body(ex);
                 Integer serverId = b.get("server_id") instanceof Number n ? n.intValue() : null;
                 yield json(200, connect(u, str(b, "device_uuid"), serverId, str(b, "device_name")));

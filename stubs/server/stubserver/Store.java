@@ -379,22 +379,25 @@ public abstract class Store {
         return "10.66." + (n >> 8) + "." + (n & 255) + "/32";
     }
 
+    /** A null user is a device without a token: its peer has no account ("") and goes on the automatic server. */
     synchronized Map<String, Object> connect(User u, String deviceUuid, Integer serverId, String deviceName) {
         if (deviceUuid == null || deviceUuid.isBlank()) throw new Fail(400, "device_uuid is required");
-        Peer old = peers.values().stream().filter(p -> p.email.equals(u.email) && p.deviceUuid.equals(deviceUuid))
+        String email = u == null ? "" : u.email;
+        if (u == null) serverId = null;
+        Peer old = peers.values().stream().filter(p -> p.email.equals(email) && p.deviceUuid.equals(deviceUuid))
                 .findFirst().orElse(null);
         if (old != null && (serverId == null || old.serverId == serverId)) return connection(old);
-        Plan plan = activePlan(u);
-        int max = plan == null ? 1 : plan.maxConnections;
-        long others = peers.values().stream().filter(p -> p.email.equals(u.email) && !p.deviceUuid.equals(deviceUuid))
+        Plan plan = u == null ? null : activePlan(u);
+        int max = u == null ? 0 : plan == null ? 1 : plan.maxConnections;
+        long others = peers.values().stream().filter(p -> p.email.equals(email) && !p.deviceUuid.equals(deviceUuid))
                 .map(p -> p.deviceUuid).distinct().count();
         if (max > 0 && others >= max) throw new Fail(403, "max active connections reached");
         Server s = serverId != null ? servers.get(serverId) : servers.values().stream()
                 .filter(x -> peersOn(x) < x.capacity).min(Comparator.comparingInt(this::load)).orElse(null);
         if (s == null || peersOn(s) >= s.capacity) throw new Fail(409, "no available servers");
-        peers.values().removeIf(p -> p.email.equals(u.email) && p.deviceUuid.equals(deviceUuid));
+        peers.values().removeIf(p -> p.email.equals(email) && p.deviceUuid.equals(deviceUuid));
         String name = deviceName != null ? deviceName : old != null ? old.deviceName : "";
-        Peer p = new Peer(u.email, deviceUuid, name, nextIp(), s.id);
+        Peer p = new Peer(email, deviceUuid, name, nextIp(), s.id);
         peers.put(p.id, p);
         return connection(p);
     }

@@ -8,6 +8,8 @@ import androidx.lifecycle.j1_2
 import androidx.lifecycle.y0_2
 import b2.a0_2
 import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import m0.i_2
 import m0.q1_2
 import p.r_2
@@ -31,11 +33,28 @@ class RememberBookkeeper : k7.b_2, b2.o_2 {
 
     constructor(coroutineScope: kotlinx.coroutines.CoroutineScope, networkMonitor: vpn.VpnRepository, provider: () -> Boolean) {
         kind = 5
-        val initial = null
+        val initial = w4.a_2(1, null)
         abandoning = coroutineScope
         remembering = networkMonitor
         forgetting = initial
         sideEffects = provider
+    }
+
+    /**
+     * Kind 5, called as the service's tunnel comes up or goes down: while a tunnel is up the
+     * watchdog loop (RetryLoop tag 2) runs in the scope; once none is, it is cancelled.
+     */
+    fun watch(reconnector: app.vpn.connection.VpnReconnector) {
+        val state = forgetting as w4.a_2
+        @Suppress("UNCHECKED_CAST")
+        val tunnelUp = sideEffects as () -> Boolean
+        if (tunnelUp() && state.kind == 1) {
+            val watchdog = connection.ConnectionWatchdog(tunnelUp, remembering as vpn.VpnRepository, reconnector)
+            forgetting = w4.a_2(2, (abandoning as CoroutineScope).launch { app.auth2.RetryLoop(watchdog)(this) })
+        } else if (!tunnelUp() && state.kind == 2) {
+            state.job?.cancel()
+            forgetting = w4.a_2(1, null)
+        }
     }
 
     override fun a(): Float {

@@ -1,18 +1,40 @@
 package app.vpn.connection
 
+import android.util.Log
+import app.vpn.state.ActionContinuation
+import events.ServiceStopped
+import events.StatsUpdated
+import events.TunnelStateChanged
 import kotlin.coroutines.Continuation
 import vpn.Connected
 import vpn.ManagementMode
 import vpn.Reconnecting
 import vpn.VpnStatistics
 
-/** Follows the reconnector's background loop (kind 1): the loop owns the connection while it runs. */
+/**
+ * Kind 0 handles the service's events by their type; kind 1 follows the reconnector's background
+ * loop: the loop owns the connection while it runs.
+ */
 class ConnectionEventHandler(
     private val manager: VpnConnectionManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(phase: Any?) {
+        if (kind == 0) {
+            when (phase) {
+                // The service stopped (a stop request or the system revoked the VPN).
+                is ServiceStopped -> (ActionContinuation(manager, null, 1) as suspend (Any?) -> Unit)(phase)
+                // Counters only update a live connection: compare-and-set drops a sample that
+                // arrives after a disconnect.
+                is StatsUpdated -> {
+                    val current = manager.mutableConnectionState.value
+                    if (current is Connected) manager.mutableConnectionState.compareAndSet(current, Connected(phase.stats))
+                }
+                is TunnelStateChanged -> Log.i("VpnConnectionManager", "tunnel state changed: ${phase.state}")
+            }
+            return
+        }
         when (phase) {
             is ConnectionPhase.Connecting -> {
                 manager.mutableManagedMode.value = ManagementMode.SYSTEM_MANAGED

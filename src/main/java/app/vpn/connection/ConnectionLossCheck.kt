@@ -1,7 +1,9 @@
 package app.vpn.connection
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 import vpn.Connected
+import vpn.ManagementMode
 
 /**
  * Kind 0 gets "a usable network is up" (debounced): losing it while connected hands the connection
@@ -16,7 +18,13 @@ class ConnectionLossCheck(
     override suspend fun invoke(flag: Any?) {
         if (kind == 0) {
             if (flag == false && manager.mutableConnectionState.value is Connected) {
-                manager.vpnReconnector.startReconnect("network lost", false)
+                val reconnector = manager.vpnReconnector
+                reconnector.startReconnect("network lost", false)
+                // While its loop runs the reconnector owns the connection (SYSTEM_MANAGED, kind 1 of
+                // ConnectionEventHandler); this reconnect is the app's own, so once it is over the
+                // user is in control again.
+                reconnector.connectionStateView.first { it !is ConnectionPhase.Connecting }
+                manager.mutableManagedMode.value = ManagementMode.APP_MANAGED
             }
         } else if (flag == true) {
             manager.errorNotifier.notificationManager.cancel(2)

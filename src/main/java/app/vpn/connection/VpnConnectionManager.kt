@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import app.notification.ErrorNotifier
 import app.service.VpnServiceController
 import app.service.TunnelHelper as VpnServiceEvents
-import app.vpn.state.ActionContinuation
 import vpn.AlwaysOnVpnStateReader
 import vpn.Connected
 import vpn.Connecting
@@ -107,7 +106,7 @@ class VpnConnectionManager(
             }
         }
 
-        vpnServiceEvents.events.onEach(ActionContinuation(this, null, 1) as suspend (Any?) -> Unit).launchIn(scope)
+        vpnServiceEvents.events.onEach(ConnectionEventHandler(this, null, 0)).launchIn(scope)
         vpnReconnector.connectionStateView.onEach(ConnectionEventHandler(this, null, 1)).launchIn(scope)
         androidx.lifecycle.k0_2(19, j8.m_2(e8.m_2(1, 2), networkMonitor.stateChanges, null))
             .onEach(ConnectionLossCheck(this, null, 0)).launchIn(scope)
@@ -175,6 +174,14 @@ class VpnConnectionManager(
             _connectionState.value = Disconnected
         }
         devicePrefs.setConnectionStartTime(0L)
+        // The flush runs in the scope so disconnect does not suspend. Any failure is discarded so
+        // it never reaches the scope's uncaught handler.
+        scope.launch {
+            try {
+                eventsApiDataSource.finishNow()
+            } catch (_: Throwable) {
+            }
+        }
     }
 
     /** Suspends until the connection state is [Disconnected]. */

@@ -47,7 +47,7 @@ class WgVpnService : VpnService() {
 
     internal var activeTunnel: FlowCollectorAdapter? = null
 
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var vpnJob: Job? = null
 
@@ -213,6 +213,10 @@ class WgVpnService : VpnService() {
                 activeTunnel?.let { backendLazy.value.setState(it, Tunnel.State.DOWN, null) }
                 activeTunnel = tunnel
                 backendLazy.value.setState(tunnel, Tunnel.State.UP, config)
+                connectivityWatcher.watch(vpnReconnector)
+                // The traffic poller publishes the tunnel's totals while it is up.
+                vpnJob?.cancel()
+                vpnJob = serviceScope.launch { androidx.lifecycle.m0_2(null, this@WgVpnService, 25)(this) }
             }
             // Show a notification for this session.
             showForegroundNotification()
@@ -228,6 +232,8 @@ class WgVpnService : VpnService() {
         tunnelMutex.withLock {
             activeTunnel?.let { backendLazy.value.setState(it, Tunnel.State.DOWN, null) }
             activeTunnel = null
+            connectivityWatcher.watch(vpnReconnector)
+            vpnJob?.cancel()
         }
         // ServiceStopped is emitted only after the tunnel is DOWN and activeTunnel is cleared, and
         // before stopSelf().

@@ -105,4 +105,38 @@ class VpnJobsTest {
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"Device limit reached for your plan.\""))
         assertFalse(host.view.screen(), host.view.screen().contains("VPN is running"))
     }
+
+    @Test
+    fun trafficThroughTheTunnelShowsOnTheCards() = AppHost().use { host ->
+        host.logIn()
+        host.step("tap Connect")
+        host.step("wait 3000")
+        host.step("traffic 5242880 1048576")
+        host.step("wait 1500")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"5.0 MB\""))
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"1.0 MB\""))
+    }
+
+    @Test
+    fun afterTheNetworkDropsAndReturnsDisconnectWorks() = AppHost().use { host ->
+        host.logIn()
+        host.step("tap Connect")
+        host.step("wait 3000")
+        host.step("network off")
+        host.step("wait 2000")
+        host.step("network on")
+        host.step("wait 1000")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
+
+        host.step("tap Disconnect")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Not connected\""))
+    }
+
+    @Test
+    fun loggedOutConnectBringsTheTunnelUp() = AppHost().use { host ->
+        host.step("tap Connect")
+        host.step("wait 3000")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
+        assertEquals(1, host.serversOfPeers().size)
+    }
 }

@@ -5,6 +5,9 @@ import com.zenroza.vpn.data.local.AnalyticsPrefs
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -20,12 +23,15 @@ class EventsApiDataSource(
 ) {
     private val baseUrl = apiBaseUrl("https://api.vpn-service.example:51821")
 
+    /** The sends in flight are children of this scope, so [finishNow] can wait for them. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     /**
      * Returns at once and never reports an outcome. Network and HTTP failures are only logged, so
      * callers cannot tell whether an event was delivered.
      */
     fun fireAndForget(event: String, properties: Map<String, Any>? = null) {
-        CoroutineScope(Dispatchers.IO).launch {
+        scope.launch {
             try {
                 // The client is fetched inside the IO coroutine, so building it never blocks the
                 // caller's thread.
@@ -59,6 +65,11 @@ class EventsApiDataSource(
                 Log.w(TAG, "failed to send event '$event'", e)
             }
         }
+    }
+
+    /** Suspends until every event handed to [fireAndForget] so far is sent or has failed. */
+    suspend fun finishNow() {
+        scope.coroutineContext.job.children.toList().joinAll()
     }
 
     companion object {
