@@ -133,6 +133,11 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
                 view.type(parts.take(n).joinToString(" "), parts.drop(n).joinToString(" "))
             }
             "network" -> setNetwork(words[1] == "on")
+            "back" -> if (!navigation.BackDispatcher.back()) activity.onBackPressed()
+            "wait" -> {
+                val end = System.currentTimeMillis() + words[1].toLong()
+                while (System.currentTimeMillis() < end) { tick(); Thread.sleep(20) }
+            }
             "traffic" -> {
                 // The device's part: bytes received and sent through the tunnel that is up.
                 val (received, sent) = words[1].split(" ").map { it.toLong() }
@@ -140,11 +145,6 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
                 val tunnel = vpn?.activeTunnel ?: throw IllegalStateException("traffic: no tunnel is up")
                 vpn.backendLazy.value.addTraffic(tunnel, received, sent)
                 println("[host] traffic: $received bytes received, $sent bytes sent")
-            }
-            "back" -> if (!navigation.BackDispatcher.back()) activity.onBackPressed()
-            "wait" -> {
-                val end = System.currentTimeMillis() + words[1].toLong()
-                while (System.currentTimeMillis() < end) { tick(); Thread.sleep(20) }
             }
             "screen", "" -> {}
             else -> println("[host] unknown step: $line")

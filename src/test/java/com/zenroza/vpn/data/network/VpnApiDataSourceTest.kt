@@ -104,7 +104,7 @@ class VpnApiDataSourceTest {
     fun peerRequestFailures() = runBlocking {
         val token = login()
         assertTrue(source.fetchWgConfig("device-1", token, 99L).exceptionOrNull() is ServerUnavailableException)
-        val unauthenticated = source.fetchWgConfig("device-1", null, 1L).exceptionOrNull()!!
+        val unauthenticated = source.fetchWgConfig("device-1", "not-a-token", 1L).exceptionOrNull()!!
         assertFalse(unauthenticated is ServerUnavailableException)
         assertEquals("authentication required", unauthenticated.message)
         source.fetchWgConfig("device-1", token, 1L).getOrThrow()
