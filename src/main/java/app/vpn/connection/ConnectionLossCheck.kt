@@ -19,12 +19,13 @@ class ConnectionLossCheck(
         if (kind == 0) {
             if (flag == false && manager.mutableConnectionState.value is Connected) {
                 val reconnector = manager.vpnReconnector
+                val userInControl = manager.mutableManagedMode.value == ManagementMode.APP_MANAGED
                 reconnector.startReconnect("network lost", false)
                 // While its loop runs the reconnector owns the connection (SYSTEM_MANAGED, kind 1 of
-                // ConnectionEventHandler); this reconnect is the app's own, so once it is over the
-                // user is in control again.
+                // ConnectionEventHandler); this reconnect is the app's own, so once it is over a
+                // user who was in control is again.
                 reconnector.connectionStateView.first { it !is ConnectionPhase.Connecting }
-                manager.mutableManagedMode.value = ManagementMode.APP_MANAGED
+                if (userInControl) manager.mutableManagedMode.value = ManagementMode.APP_MANAGED
             }
         } else if (flag == true) {
             manager.errorNotifier.notificationManager.cancel(2)
