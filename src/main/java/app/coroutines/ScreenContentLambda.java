@@ -233,9 +233,9 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
                         g2.u_2 surfaceVariant = g2.u_2.m;
                         r3_2.b(hasRefVersion, null, tint, 0L, surfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, resendVerification, versionCatalogEntries, 196608, 0, 65498);
                         v0.b_2.k(versionCatalogEntries, androidx.compose.foundation.layout.c_2.i(6));
-                        // The third argument is false only while uiState is an EmptyState. Every
+                        // The third argument is false only while the resend runs (AuthLoading). Every
                         // other state, including ErrorState and ActionDone, passes true.
-                        k0.s0_2.k(onRefresh, null, !(uiState instanceof app.vpn.state.Idle), null, null, null, null, app.account.ui.ResendButtonLabel.content, versionCatalogEntries, 805306368, 506);
+                        k0.s0_2.k(onRefresh, null, !(uiState instanceof app.vpn.state.AuthLoading), null, null, null, null, app.account.ui.ResendButtonLabel.content, versionCatalogEntries, 805306368, 506);
                         b.b_2.w(versionCatalogEntries, false, true, false, false);
                         // Only ActionDone and ErrorState add a line under the row. ErrorState
                         // shows its own message in the same warning color as the notice above.
