@@ -1115,6 +1115,12 @@ public abstract class AppScreens {
         Boolean onceKey = Boolean.TRUE;
         p_2.f(onceKey, composer, new v_2(viewModel, coroutineScope, snackbarHostState, sessionsTitle, navController, null, 6));
         p_2.f(onceKey, composer, new c0.t_2(authViewModel, coroutineScope, snackbarHostState, null, 26));
+        m0.v0_2 authState = a.a_2.n(authViewModel.navigationState, composer);
+        composer.S(-582015530);
+        if (isAccountSection) {
+            p_2.f(authState.getValue(), composer, new app.auth2.AuthStateEffect(authViewModel, navController, authState, null, 2));
+        }
+        composer.r(false);
         composer.S(-582015477);
         // Each dialog is controlled by its own remembered flag. The dismiss lambda is remembered
         // once per flag, so it always refers to the same state object.

@@ -7,11 +7,12 @@ import app.vpn.state.AuthUiState;
 import app.vpn.state.ActionDone;
 import app.vpn.state.AuthViewModel;
 import app.vpn.state.EmailNotVerified;
+import app.vpn.state.ErrorState;
 import app.vpn.state.MfaRequired;
 
 /**
- * Coroutine body that reacts to auth state. classId 0 serves the login screen and 1 serves the
- * register screen. create keeps the id, so every launch runs the same branch.
+ * Coroutine body that reacts to auth state. classId 0 serves the login screen, 1 the register
+ * screen and 2 the account screens. create keeps the id, so every launch runs the same branch.
  */
 public final class AuthStateEffect extends q7.i_2 implements w7.e_2 {
    public final int classId;
@@ -34,6 +35,8 @@ public final class AuthStateEffect extends q7.i_2 implements w7.e_2 {
             v0_2 authState = this.$authState;
             return new AuthStateEffect(this.$viewModel, this.$navigator, authState, continuation, 0);
          }
+         case 2:
+            return new AuthStateEffect(this.$viewModel, this.$navigator, this.$authState, continuation, 2);
          default: {
             v0_2 authState = this.$authState;
             return new AuthStateEffect(this.$viewModel, this.$navigator, authState, continuation, 1);
@@ -89,6 +92,14 @@ public final class AuthStateEffect extends q7.i_2 implements w7.e_2 {
 
             return k7.i_2.a;
          }
+         case 2:
+            h2.n_2.X(result);
+            // An ended session (ActionContinuation 0) leaves the account screens for the login
+            // screen, which shows its message.
+            if ((AuthUiState) this.$authState.getValue() instanceof ErrorState) {
+               i4.z_2.i(this.$navigator, "login", i.a_2.I(NavOptionsConfig.SESSION_EXPIRED), 4);
+            }
+            return k7.i_2.a;
          default:
             h2.n_2.X(result);
             // The register branch reacts only to success. navigator.b() runs only when the call

@@ -5,7 +5,7 @@ import navigation.NavOptionsBuilder;
 /**
  * navOptions blocks of the auth screens: register replaces login and back again, the MFA and
  * verification steps replace login, the check-email screen goes back to login, forgot password
- * opens once on top.
+ * opens once on top, an ended session replaces the account screens by login.
  */
 public final class NavOptionsConfig extends x7.j_2 implements w7.c_2 {
     public static final NavOptionsConfig REGISTER = new NavOptionsConfig("login");
@@ -14,6 +14,7 @@ public final class NavOptionsConfig extends x7.j_2 implements w7.c_2 {
     public static final NavOptionsConfig FORGOT_PASSWORD = new NavOptionsConfig(null);
     public static final NavOptionsConfig LOGIN_MFA = new NavOptionsConfig("login");
     public static final NavOptionsConfig EMAIL_VERIFICATION = new NavOptionsConfig("login");
+    public static final NavOptionsConfig SESSION_EXPIRED = new NavOptionsConfig("account");
     private final String popUpTo;
 
     private NavOptionsConfig(String popUpTo) {
