@@ -105,8 +105,12 @@ public final class ActionContinuation extends q7.i_2 implements w7.e_2 {
             default:
                 h2.n_2.X(obj);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.owner;
-                // Startup tasks run in the update view model's own scope, not in this coroutine.
-                g8.y_2.q(androidx.lifecycle.x0_2.h(updateViewModel), null, new StartupTasks(updateViewModel, null, 1), 3);
+                // Startup tasks run in the update view model's own scope, not in this coroutine. A
+                // new composition (the activity recreated) checks again only while no offer was
+                // made, so "Later" holds for this start.
+                if (!updateViewModel.isUpdateHandled) {
+                    g8.y_2.q(androidx.lifecycle.x0_2.h(updateViewModel), null, new StartupTasks(updateViewModel, null, 1), 3);
+                }
                 return unit;
         }
     }
