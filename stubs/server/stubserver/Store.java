@@ -156,6 +156,7 @@ public abstract class Store {
     Store(PrintStream log) {
         this.log = log;
         addUser("demo@zenroza.test", "demo-password-1", true, false);
+        addUser("mfa@zenroza.test", "mfa-password-1", true, true);
         for (Server s : List.of(new Server(1, "Frankfurt 1", "DE", "fra-1.zenroza.test:51820", 50, 20),
                 new Server(2, "Amsterdam 1", "NL", "ams-1.zenroza.test:51820", 50, 35),
                 new Server(3, "Helsinki 1", "FI", "hel-1.zenroza.test:51820", 50, 10))) {

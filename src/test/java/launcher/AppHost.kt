@@ -32,8 +32,10 @@ import stubserver.ApiServer
 class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> Unit = {}) : AutoCloseable {
     /** The server stand-in; [configure] sets it up before the app starts. */
     val server: ApiServer = ApiServer(port, System.out).apply(configure).start()
-    private val activity: MainActivity
-    val view: layout.a1_2
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    /** The current activity: a recreation (a language change) replaces it. */
+    private val activity: MainActivity get() = controller.get()
+    val view: layout.a1_2 get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as layout.a1_2
     private val app: Application = RuntimeEnvironment.getApplication()
     private var service: ServiceController<com.zenroza.vpn.service.WgVpnService>? = null
 
@@ -43,9 +45,8 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
         ShadowVpnService.setPrepareResult(Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         println("[host] notification permission: granted")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller.setup()
         setNetwork(online)
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as layout.a1_2
         settle()
     }
 
@@ -108,7 +109,12 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
         answerDevice()
     }
 
-    /** Runs the main looper until the screen stays the same for a while with no request at the server. */
+    /** True while a coroutine worker is not parked idle (a request on its way to the server, such as the launch's update check). */
+    private fun appWorking() = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread.name.startsWith("DefaultDispatcher-worker") && stack.none { it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") }
+    }
+
+    /** Runs the main looper until the screen stays the same for a while with no request at the server or on its way. */
     fun settle(maxMs: Long = 5000) {
         var last = ""
         var stableSince = System.currentTimeMillis()
@@ -117,7 +123,7 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
             tick()
             val now = view.screen()
             if (now != last) { last = now; stableSince = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - stableSince > 300 && !server.busy()) return
+            else if (System.currentTimeMillis() - stableSince > 300 && !server.busy() && !appWorking()) return
             Thread.sleep(20)
         }
     }
@@ -138,6 +144,11 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
                 val end = System.currentTimeMillis() + words[1].toLong()
                 while (System.currentTimeMillis() < end) { tick(); Thread.sleep(20) }
             }
+            "sessions" -> synchronized(server) {
+                // As when the account's sessions are ended elsewhere.
+                server.tokens.clear()
+                println("[host] sessions ended: the server dropped every session token")
+            }
             "screen", "" -> {}
             else -> println("[host] unknown step: $line")
         }
@@ -145,6 +156,7 @@ class AppHost(port: Int = 0, online: Boolean = true, configure: ApiServer.() -> 
     }
 
     override fun close() {
+        controller.pause().stop().destroy() // leaves no activity for a later language change to recreate
         service?.destroy()
         server.stop()
         System.clearProperty("zenroza.api")

@@ -83,7 +83,6 @@ class AuthJobsTest {
 
     @Test
     fun logInWithMailedMfaCode() = AppHost().use { host ->
-        host.server.addUser("mfa@zenroza.test", "mfa-password-1", true, true)
         host.logIn("mfa@zenroza.test", "mfa-password-1")
         host.assertShows("Text \"Enter verification code\"")
         val code = host.server.lastMail("mfa@zenroza.test")!!.substringAfterLast(' ')
@@ -142,16 +141,28 @@ class AuthJobsTest {
     }
 
     @Test
-    fun revokedTokenSignsOutWithSessionExpiredMessage() = AppHost().use { host ->
+    fun sessionEndedOnAccountScreenOpensLoginWithSessionExpiredMessage() = AppHost().use { host ->
         host.logIn("demo@zenroza.test", "demo-password-1")
-        synchronized(host.server) { host.server.tokens.clear() }
+        host.step("tap Account")
+        host.step("sessions end")
 
-        host.step("tap Account") // loads the profile with the revoked token
+        host.step("tap My sessions") // loads the devices with the ended token
+
+        host.assertShows("Text \"Log in\"", "Text \"Your session has expired. Please log in again.\"")
+        assertFalse(host.shows("Button \"Log out\""))
         assertNull(storedToken())
-        host.step("tap Close")
-        host.step("tap Log in")
+    }
 
-        host.assertShows("Text \"Your session has expired. Please log in again.\"")
+    @Test
+    fun russianLanguageShowsTheFirstScreenInRussianAndEnglishBringsItBack() = AppHost().use { host ->
+        host.step("tap Select language")
+        host.step("tap Русский")
+        host.assertShows("Button \"Выбрать язык\"", "Button \"Войти\"")
+
+        host.step("tap Выбрать язык")
+        host.step("tap English")
+
+        host.assertShows("Button \"Select language\"", "Button \"Log in\"")
     }
 
     @Test
@@ -178,7 +189,6 @@ class AuthJobsTest {
         host.logIn("demo@zenroza.test", "wrong-password")
         host.assertShows("Text \"Wrong email or password.\"")
 
-        host.server.addUser("mfa@zenroza.test", "mfa-password-1", true, true)
         host.step("type Email mfa@zenroza.test")
         host.step("type Password mfa-password-1")
         host.step("tap Log in")
