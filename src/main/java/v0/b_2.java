@@ -23,7 +23,14 @@ public final class b_2 {
 
     /** rememberSaveable: remembered across recompositions (the stand-in saves no instance state). */
     public static Object w(Object[] inputs, Object saver, Object init, o_2 composer, int changed) {
-        return composer.remember(false, (Function0<?>) init);
+        composer.S(-492369756);
+        Object remembered = composer.H();
+        if (remembered == m0.k_2.a) {
+            remembered = ((Function0<?>) init).invoke();
+            composer.e0(remembered);
+        }
+        composer.r(false);
+        return remembered;
     }
 
     public static Resources x(Object composer) {

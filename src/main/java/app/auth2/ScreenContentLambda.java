@@ -117,7 +117,13 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.c_2, w7.g_2 
             case 0: {
                 AuthUiState state = (AuthUiState) ViewModels.collectAsState(vm.passwordResetState, c).getValue();
                 c.S(-1201563342);
-                m0.v0_2 email = (m0.v0_2) c.remember(false, () -> m0.p_2.I("", m0.q0_2.j));
+                Object rememberedEmail = c.H();
+                m0.q0_2 empty = m0.k_2.a;
+                if (rememberedEmail == empty) {
+                    rememberedEmail = m0.p_2.I("", m0.q0_2.j);
+                    c.e0(rememberedEmail);
+                }
+                m0.v0_2 email = (m0.v0_2) rememberedEmail;
                 c.r(false);
                 Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding));
                 Widgets.text(c, R.string.forgot_password_title, ThemeColors.h);

@@ -42,8 +42,9 @@ public final class q0_2 extends x7.j_2 implements w7.e_2 {
                 break;
             case 19: {
                 boolean loggedIn = (Boolean) ((m0.h2_2) a).getValue();
-                k0.c1_2.b(icons.IconCache.filled(loggedIn ? "AccountCircle" : "Login"),
-                        ui.AppScreens.getStringRes(loggedIn ? R.string.account : R.string.login, c), null, 0L, c, 0, 4);
+                i1.f_2 icon = new i1.e_2(loggedIn ? "Filled.AccountCircle" : "Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96).b();
+                k0.c1_2.b(icon, ui.AppScreens.getStringRes(loggedIn ? R.string.account : R.string.login, c), null, 0L, c, 0, 4);
                 break;
             }
             case 20:

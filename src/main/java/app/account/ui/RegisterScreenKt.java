@@ -23,11 +23,47 @@ public final class RegisterScreenKt {
             AuthNavigationAction onLogin, AuthNavigationAction onBack, m0.o_2 c, int changed) {
         c.T(-1378620181);
         m0.q0_2 policy = m0.q0_2.j;
-        m0.MutableState email = (m0.MutableState) c.remember(false, () -> m0.p_2.I("", policy));
-        m0.MutableState password = (m0.MutableState) c.remember(false, () -> m0.p_2.I("", policy));
-        m0.MutableState repeated = (m0.MutableState) c.remember(false, () -> m0.p_2.I("", policy));
-        m0.MutableState mismatch = (m0.MutableState) c.remember(false, () -> m0.p_2.I(null, policy));
-        m0.MutableState fields = (m0.MutableState) c.remember(false, () -> m0.p_2.I(l7.u_2.f, policy));
+        m0.q0_2 empty = m0.k_2.a;
+        c.S(-1378620120);
+        Object rememberedEmail = c.H();
+        if (rememberedEmail == empty) {
+            rememberedEmail = m0.p_2.I("", policy);
+            c.e0(rememberedEmail);
+        }
+        m0.MutableState email = (m0.MutableState) rememberedEmail;
+        c.r(false);
+        c.S(-1378620058);
+        Object rememberedPassword = c.H();
+        if (rememberedPassword == empty) {
+            rememberedPassword = m0.p_2.I("", policy);
+            c.e0(rememberedPassword);
+        }
+        m0.MutableState password = (m0.MutableState) rememberedPassword;
+        c.r(false);
+        c.S(-1378619996);
+        Object rememberedRepeated = c.H();
+        if (rememberedRepeated == empty) {
+            rememberedRepeated = m0.p_2.I("", policy);
+            c.e0(rememberedRepeated);
+        }
+        m0.MutableState repeated = (m0.MutableState) rememberedRepeated;
+        c.r(false);
+        c.S(-1378619934);
+        Object rememberedMismatch = c.H();
+        if (rememberedMismatch == empty) {
+            rememberedMismatch = m0.p_2.I(null, policy);
+            c.e0(rememberedMismatch);
+        }
+        m0.MutableState mismatch = (m0.MutableState) rememberedMismatch;
+        c.r(false);
+        c.S(-1378619872);
+        Object rememberedFields = c.H();
+        if (rememberedFields == empty) {
+            rememberedFields = m0.p_2.I(l7.u_2.f, policy);
+            c.e0(rememberedFields);
+        }
+        m0.MutableState fields = (m0.MutableState) rememberedFields;
+        c.r(false);
         Set invalid = state instanceof ErrorState ? ((ErrorState) state).fields : (Set) fields.getValue();
         Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding));
         Widgets.text(c, R.string.register, ThemeColors.h);

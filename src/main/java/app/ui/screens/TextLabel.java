@@ -30,7 +30,8 @@ public final class TextLabel extends x7.j_2 implements w7.e_2, w7.f_2 {
         if (icon == null) {
             Widgets.text(c, text, e1.u_2.h);
         } else {
-            k0.c1_2.b(icons.IconCache.filled(icon), text, null, app.ui.statusbar.ThemeColors.b, c, 0, 4);
+            i1.f_2 vector = new i1.e_2("Filled." + icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            k0.c1_2.b(vector, text, null, app.ui.statusbar.ThemeColors.b, c, 0, 4);
         }
         return k7.i_2.a;
     }

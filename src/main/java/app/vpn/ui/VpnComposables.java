@@ -113,9 +113,11 @@ public final class VpnComposables {
         long rx = statistics != null ? statistics.totalRx : 0;
         long tx = statistics != null ? statistics.totalTx : 0;
         ScreenHelpers.speedCard(ui.AppScreens.getStringRes(R.string.download, c), megabytes(rx), ThemeColors.a,
-                icons.IconCache.filled("ArrowDownward"), androidx.compose.foundation.layout.c_2.a, c, 0);
+                new i1.e_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                androidx.compose.foundation.layout.c_2.a, c, 0);
         ScreenHelpers.speedCard(ui.AppScreens.getStringRes(R.string.upload, c), megabytes(tx), ThemeColors.b,
-                icons.IconCache.filled("ArrowUpward"), androidx.compose.foundation.layout.c_2.a, c, 0);
+                new i1.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                androidx.compose.foundation.layout.c_2.a, c, 0);
         if (mode == vpn.ManagementMode.SYSTEM_MANAGED) {
             Widgets.text(c, R.string.vpn_managed_by_system, ThemeColors.i);
         } else {
@@ -145,11 +147,47 @@ public final class VpnComposables {
     public static void PasswordScreen(w.l0_2 padding, AuthUiState state, ActionHandler onChange, o_2 c, int changed) {
         c.T(-1745932131);
         m0.q0_2 policy = m0.q0_2.j;
-        m0.MutableState current = (m0.MutableState) c.remember(false, () -> m0.p_2.I("", policy));
-        m0.MutableState password = (m0.MutableState) c.remember(false, () -> m0.p_2.I("", policy));
-        m0.MutableState repeated = (m0.MutableState) c.remember(false, () -> m0.p_2.I("", policy));
-        m0.MutableState mismatch = (m0.MutableState) c.remember(false, () -> m0.p_2.I(null, policy));
-        m0.MutableState fields = (m0.MutableState) c.remember(false, () -> m0.p_2.I(l7.u_2.f, policy));
+        m0.q0_2 empty = m0.k_2.a;
+        c.S(-1745932070);
+        Object rememberedCurrent = c.H();
+        if (rememberedCurrent == empty) {
+            rememberedCurrent = m0.p_2.I("", policy);
+            c.e0(rememberedCurrent);
+        }
+        m0.MutableState current = (m0.MutableState) rememberedCurrent;
+        c.r(false);
+        c.S(-1745932008);
+        Object rememberedPassword = c.H();
+        if (rememberedPassword == empty) {
+            rememberedPassword = m0.p_2.I("", policy);
+            c.e0(rememberedPassword);
+        }
+        m0.MutableState password = (m0.MutableState) rememberedPassword;
+        c.r(false);
+        c.S(-1745931946);
+        Object rememberedRepeated = c.H();
+        if (rememberedRepeated == empty) {
+            rememberedRepeated = m0.p_2.I("", policy);
+            c.e0(rememberedRepeated);
+        }
+        m0.MutableState repeated = (m0.MutableState) rememberedRepeated;
+        c.r(false);
+        c.S(-1745931884);
+        Object rememberedMismatch = c.H();
+        if (rememberedMismatch == empty) {
+            rememberedMismatch = m0.p_2.I(null, policy);
+            c.e0(rememberedMismatch);
+        }
+        m0.MutableState mismatch = (m0.MutableState) rememberedMismatch;
+        c.r(false);
+        c.S(-1745931822);
+        Object rememberedFields = c.H();
+        if (rememberedFields == empty) {
+            rememberedFields = m0.p_2.I(l7.u_2.f, policy);
+            c.e0(rememberedFields);
+        }
+        m0.MutableState fields = (m0.MutableState) rememberedFields;
+        c.r(false);
         m0.p_2.f(state, c, new app.account.ui.ResetFormCoroutine(state, current, password, repeated, mismatch, fields, null));
         Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding));
         java.util.Set invalid = state instanceof ErrorState ? ((ErrorState) state).fields : (java.util.Set) fields.getValue();
