@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * R8-merged FlowCollectors under one shrunk name, chosen by kind: 0 sends each value into a
  * producer's channel; 2 feeds a window's motion-duration scale (the stand-in animates nothing).
- * 3 (main screen notice) opens the notice dialog on each value; 4 (subscription screen) opens
- * each checkout address it gets in a browser.
+ * 3 (main screen notice) opens the notice dialog on each consent-needed event; 4 (subscription
+ * screen) opens each checkout address it gets in a browser.
  */
 class l_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

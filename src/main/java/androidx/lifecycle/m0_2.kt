@@ -91,7 +91,7 @@ class m0_2(
             Unit
         }
         4 -> {
-            val intentFlow = (first as VpnStatsViewModel).permissionRequired
+            val intentFlow = (first as VpnStatsViewModel).txSamples
             intentFlow.a(second as Intent)
             Unit
         }
@@ -369,7 +369,7 @@ class m0_2(
             (checkoutUrls.g as j8.b0_2).f(j8.l_2(4, second as Context))
         }
         28 -> {
-            // The notice's events: stats is a state flow, whose every value would open it.
+            // Each consent-needed event of the view model opens the notice.
             val notices = (first as VpnStatsViewModel).rxSamplesLiveData
             (notices.g as j8.b0_2).f(j8.l_2(3, second as m0.v0_2))
         }

@@ -7,9 +7,10 @@ import app.vpn.state.VpnStatsViewModel;
 
 /**
  * R8-merged suspend lambdas: kind 0 registers the lifecycle scope (a, an r_2) with its lifecycle;
- * kind 1 is MainActivity's collector, which asks for VPN consent with the intent the view model
- * left; kind 2 is the register screen's effect, which opens register_check_email once the sign-up
- * went through; kind 3 keeps the update offer (a) in the banner's state (b).
+ * kind 1 is MainActivity's collector of the view model's consent intents, which asks for VPN
+ * consent with the intent the view model kept; kind 2 is the register screen's effect, which opens
+ * register_check_email once the sign-up went through; kind 3 keeps the update offer (a) in the
+ * banner's state (b).
  */
 public final class q_2 extends q7.i_2 implements w7.e_2 {
     private final Object a;

@@ -1,15 +1,14 @@
 package app.actions;
 
 import app.auth2.ActionHandler;
-import app.vpn.state.VpnPermissionRequest;
 import app.vpn.state.VpnStatsViewModel;
 
 import com.zenroza.vpn.data.network.DeviceInfo;
 
 /**
- * Button actions, R8-merged: 22 closes the VPN notice and connects (asking for consent first), 24
- * switches the app's language and closes the picker, 27 closes a confirm dialog and runs its
- * action, 28 removes a device.
+ * Button actions, R8-merged: 22 closes the VPN notice and hands the kept consent intent to the
+ * activity, 24 switches the app's language and closes the picker, 27 closes a confirm dialog and
+ * runs its action, 28 removes a device.
  */
 public final class ButtonContentLambda extends x7.j_2 implements w7.a_2 {
     private final Object a;
@@ -29,7 +28,7 @@ public final class ButtonContentLambda extends x7.j_2 implements w7.a_2 {
             case 22: {
                 ((m0.v0_2) b).setValue(Boolean.FALSE);
                 VpnStatsViewModel vm = (VpnStatsViewModel) a;
-                vm.job = g8.y_2.q(androidx.lifecycle.x0_2.h(vm), null, new VpnPermissionRequest(vm, null, 0), 3);
+                g8.y_2.q(androidx.lifecycle.x0_2.h(vm), null, new androidx.lifecycle.m0_2(vm, vm.intent, null, 4), 3);
                 break;
             }
             case 24:

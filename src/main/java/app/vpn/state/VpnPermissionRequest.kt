@@ -21,7 +21,7 @@ internal class VpnPermissionRequest(
         // permission flow.
         if (prepareIntent != null) {
             owner.intent = prepareIntent
-            owner.permissionRequired.emit(Unit)
+            owner.rxSamples.emit(Unit)
             return
         }
         val result = owner.connectionManager.connect()

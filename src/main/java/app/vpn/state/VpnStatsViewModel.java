@@ -27,9 +27,6 @@ public final class VpnStatsViewModel extends androidx.lifecycle.d1_2 {
     public VpnStatistics lastTraffic;
     public Intent intent;
     public final ContextHolder vpnPermissionChecker;
-    /** Tells the activity to ask for VPN consent with intent. */
-    public final j8.b0_2 permissionRequired = j8.c0_2.b(0, 1, 5);
-    public final androidx.lifecycle.k0_2 state = new androidx.lifecycle.k0_2(15, permissionRequired);
 
     public VpnStatsViewModel(VpnConnectionManager connectionManager, ContextHolder vpnPermissionChecker, VpnRepository networkMonitor) {
         super();

@@ -147,7 +147,7 @@ public final class MainActivity extends j_2 implements b_2 {
             this.setContentView(composeView, e_2.a);
         }
         // Reading the lazy value here creates the view model through the factory from e().
-        k0_2 stateFlow = ((VpnStatsViewModel) this.viewModelLazy.getValue()).state;
+        k0_2 stateFlow = ((VpnStatsViewModel) this.viewModelLazy.getValue()).txSamplesLiveData;
         q_2 collectAction = new q_2(this, null, 1);
         a3.c_2 collector = new a3.c_2(stateFlow, collectAction);
         y_2 owner = f;

@@ -40,9 +40,34 @@ class VpnJobsTest {
     }
 
     @Test
+    fun firstConnectExplainsTheVpnConsentBeforeAskingForIt() = AppHost().use { host ->
+        val app = RuntimeEnvironment.getApplication()
+        host.step("tap Connect")
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN permission required\""))
+        assertTrue(host.view.screen(), host.view.screen().contains("Button \"Continue\""))
+        host.step("tap Cancel")
+        assertFalse(host.view.screen(), host.view.screen().contains("VPN permission required"))
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"Not connected\""))
+        assertTrue("consent asked", VpnService.prepare(app) != null)
+
+        host.step("tap Connect")
+        host.step("tap Continue")
+        host.step("wait 3000")
+        assertTrue("no consent asked", VpnService.prepare(app) == null)
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
+
+        host.step("tap Disconnect")
+        host.step("tap Connect")
+        host.step("wait 3000")
+        assertFalse(host.view.screen(), host.view.screen().contains("VPN permission required"))
+        assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
+    }
+
+    @Test
     fun vpnRevokedBySystemReturnsToNotConnected() = AppHost().use { host ->
         host.logIn()
         host.step("tap Connect")
+        host.step("tap Continue")
         host.step("wait 3000")
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
 
@@ -68,6 +93,7 @@ class VpnJobsTest {
         host.step("tap Server Automatic")
         host.step("tap \uD83C\uDDF3\uD83C\uDDF1 Amsterdam 1, Netherlands Load 35%")
         host.step("tap Connect")
+        host.step("tap Continue")
         host.step("wait 3000")
 
         assertEquals(listOf(2), host.serversOfPeers())
@@ -94,6 +120,7 @@ class VpnJobsTest {
             host.server.servers.replaceAll { _, s -> Store.Server(s.id, s.name, s.region, s.endpoint, 0, s.baseLoad) }
         }
         host.step("tap Connect")
+        host.step("tap Continue")
         host.step("wait 8000")
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"No servers available right now.\""))
         assertFalse(host.view.screen(), host.view.screen().contains("VPN is running"))
@@ -121,6 +148,7 @@ class VpnJobsTest {
     fun trafficThroughTheTunnelShowsOnTheCards() = AppHost().use { host ->
         host.logIn()
         host.step("tap Connect")
+        host.step("tap Continue")
         host.step("wait 3000")
         host.step("traffic 5242880 1048576")
         host.step("wait 1500")
@@ -132,6 +160,7 @@ class VpnJobsTest {
     fun afterTheNetworkDropsAndReturnsDisconnectWorks() = AppHost().use { host ->
         host.logIn()
         host.step("tap Connect")
+        host.step("tap Continue")
         host.step("wait 3000")
         host.step("network off")
         host.step("wait 2000")
@@ -146,6 +175,7 @@ class VpnJobsTest {
     @Test
     fun loggedOutConnectBringsTheTunnelUp() = AppHost().use { host ->
         host.step("tap Connect")
+        host.step("tap Continue")
         host.step("wait 3000")
         assertTrue(host.view.screen(), host.view.screen().contains("Text \"VPN is running\""))
         assertEquals(1, host.serversOfPeers().size)
