@@ -25,7 +25,7 @@ public final class AppSnackbarVisuals {
         // a duration of 0 stands for a missing value
         if (duration == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = Intrinsics.class.getName();
+            String name = Thread.class.getName();
             int i3 = 0;
             while (!stackTrace[i3].getClassName().equals(name)) {
                 i3++;

@@ -54,9 +54,7 @@ public final class LogoutAction extends Lambda implements a_2 {
             if (job != null) {
                 job.c(null);
             }
-            // The launched job is not stored in connectionJob, so the field keeps pointing at the
-            // earlier job.
-            g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
+            connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
         }
         AuthViewModel statsViewModel = this.repository;
         // The session is cleared before the auth state is set to Idle. Navigation is always the

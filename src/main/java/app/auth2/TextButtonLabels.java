@@ -97,7 +97,7 @@ public final class TextButtonLabels extends ComposeLambda implements ButtonConte
                     long j3 = z ? ThemeColors.ERROR_COLOR : ((ColorScheme) composer2.consume(colorSchemeLocal)).contentColor;
                     composer2.end(false);
                     Modifier modifierF = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 12);
-                    String str2 = appSnackbarVisuals.actionLabel;
+                    String str2 = appSnackbarVisuals != null ? appSnackbarVisuals.actionLabel : null;
                     // With a null action label the action slot is passed as null.
                     SnackbarComposables.snackbar(modifierF, str2 != null ? ComposableLambdas.composableLambda(composer2, -722713765, new NavContentLambda(snackbarData, 16, str2)) : null, null, null, j2, j3, 0L, 0L, ComposableLambdas.composableLambda(composer2, 2082682544, new StatusIconContent(z, (k0.q2_2) snackbarData)), composer2, 805306374, 412);
                 }

@@ -602,12 +602,13 @@ abstract class ScreenHelpers(operation: s0_2) {
                                             pathArray.getInt(9, -1)
                                         }
                                         parserState.b(pathArray.changingConfigurations)
-                                        // Stroke join maps 0 to 0, 1 to 1 and every other value to
-                                        // 2, so an absent attribute (-1) ends up as 2, unlike the
-                                        // cap rule above, which falls back to 0.
-                                        val strokeJoin = if (lineJoinValue != 0) {
-                                            if (lineJoinValue != 1) 2 else 1
-                                        } else 0
+                                        // Stroke join, like the cap rule above, keeps 0, 1 and 2
+                                        // and maps an absent attribute (-1) to 0 (miter).
+                                        val strokeJoin = when (lineJoinValue) {
+                                            1 -> 1
+                                            2 -> 2
+                                            else -> 0
+                                        }
                                         val miterLimit = parserState.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor = v2.b_2.a(pathArray, parser, theme, "strokeColor", 3)
                                         parserState.b(pathArray.changingConfigurations)

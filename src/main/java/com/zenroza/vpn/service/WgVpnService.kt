@@ -96,9 +96,7 @@ class WgVpnService : VpnService() {
     }
 
     override fun onDestroy() {
-        serviceScope.launch {
-            getSystemService(NotificationManager::class.java)?.cancel(1)
-        }
+        getSystemService(NotificationManager::class.java)?.cancel(1)
         commandChannel.close()
         serviceScope.cancel() // Stops any pending or running coroutines in this class
         super.onDestroy()
