@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Compose stand-in: ComposableLambdaImpl, a composable lambda (Function2/3/4 with the composer
  * before the changed flags) composed inside a group keyed by its key.
  */
-public final class a_2 implements w7.e_2, w7.f_2, w7.g_2, lambdas.ComposableLambda, lambdas.ComposableContent {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, w7.f_2, w7.g_2, lambdas.ComposableLambda, lambdas.ComposableContent {
     public final int key;
     public Object block;
 

@@ -1,7 +1,7 @@
 package w7;
 
 /** Kotlin's Function3 under its shrunk name, whose implementors and callers name invoke c. */
-public interface f_2 extends functions.ButtonContentFunction {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package w7;
 
 /** Kotlin's Function4 under its shrunk name, whose implementors and callers name invoke g. */
-public interface g_2 extends functions.ScreenContentFunction, functions.QuadFunction {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

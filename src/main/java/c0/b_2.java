@@ -1,7 +1,7 @@
 package c0;
 
 /** Restart lambda of ScreenHelpers.serverLoadPlaceholder. */
-public final class b_2 extends x7.j_2 implements w7.e_2 {
+public final class b_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final y0.l_2 modifier;
 

@@ -3,12 +3,12 @@ package c0;
 import com.zenroza.vpn.data.network.DeviceInfo;
 
 /** Restart lambda of AppScreens.DeviceCard. */
-public final class i_2 extends x7.j_2 implements w7.e_2 {
+public final class i_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final DeviceInfo info;
-    private final w7.a_2 onDisconnect;
+    private final kotlin.jvm.functions.Function0 onDisconnect;
 
-    public i_2(int changed, int kind, DeviceInfo info, w7.a_2 onDisconnect) {
+    public i_2(int changed, int kind, DeviceInfo info, kotlin.jvm.functions.Function0 onDisconnect) {
         super(2);
         this.changed = changed;
         this.info = info;

@@ -1,7 +1,7 @@
 package k0;
 
 /** Compose stand-in: the restart lambda of the lazy list (ui.AppScreens.SwipeableList). */
-public final class b0_2 extends x7.j_2 implements w7.e_2 {
+public final class b0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y0.l_2 modifier;
     private final x.t_2 state;
     private final w.l0_2 padding;
@@ -9,12 +9,12 @@ public final class b0_2 extends x7.j_2 implements w7.e_2 {
     private final boolean scroll;
     private final y0.b_2 alignment;
     private final w.g_2 placements;
-    private final w7.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int changed1;
 
     public b0_2(y0.l_2 modifier, x.t_2 state, w.l0_2 padding, u.m_2 fling, boolean scroll, y0.b_2 alignment,
-            w.g_2 placements, w7.c_2 content, int changed, int changed1) {
+            w.g_2 placements, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -5,13 +5,13 @@ import android.view.View;
 import k7.i_2;
 import m0.o_2;
 import layout.d1_2;
-import w7.e_2;
+import kotlin.jvm.functions.Function2;
 import x7.j_2;
 
 /**
  * One class serves three two-argument actions, chosen by kind. Every branch returns i_2.a.
  */
-public final class ViewAction extends j_2 implements e_2 {
+public final class ViewAction extends j_2 implements Function2<Object, Object, Object> {
    public final int kind;
    
    public static final ViewAction runLayout;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The social sign-in button's action: asks the credential manager for a Google ID token (its
  * error, if any, goes to errorState) and hands the token to onIdToken.
  */
-public final class b_2 extends x7.j_2 implements w7.a_2 {
+public final class b_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final m0.v0_2 errorState;
     private final Context context;
@@ -23,7 +23,7 @@ public final class b_2 extends x7.j_2 implements w7.a_2 {
     @Override
     public Object invoke() {
         errorState.setValue(null);
-        g8.y_2.q(scope, null, new androidx.lifecycle.n0_2(context, new k3.j_2(), (w7.c_2) onIdToken, errorState), 3);
+        g8.y_2.q(scope, null, new androidx.lifecycle.n0_2(context, new k3.j_2(), (kotlin.jvm.functions.Function1) onIdToken, errorState), 3);
         return k7.i_2.a;
     }
 }

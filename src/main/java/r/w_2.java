@@ -13,7 +13,7 @@ import com.zenroza.vpn.R;
  * ScreenHelpers.callbackHost, kind 2 is the profile's second section: the account actions
  * (change password, devices, subscription) and the language picker.
  */
-public final class w_2 extends x7.j_2 implements w7.e_2 {
+public final class w_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] a;
     private final int kind;
 

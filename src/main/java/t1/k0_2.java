@@ -10,7 +10,7 @@ import app.vpn.state.ServersViewModel;
  * the verification e-mail of the login that needs it, kind 13 makes the saveable-state holder over
  * a registry, kind 14 is a dialog view's side effect (nothing to adjust in the stand-in).
  */
-public final class k0_2 extends jvm.ComposeLambda implements w7.a_2 {
+public final class k0_2 extends jvm.ComposeLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object a;
 

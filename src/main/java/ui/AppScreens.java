@@ -508,7 +508,7 @@ public abstract class AppScreens {
     }
 
     public static final void SwipeableList(l_2 modifier, x.t_2 state, l0_2 contentPadding, u.m_2 flingBehavior, boolean userScrollEnabled,
-            y0.b_2 horizontalAlignment, g_2 placements, w7.c_2 unitAction, o_2 composer, int changed, int changed1) {
+            y0.b_2 horizontalAlignment, g_2 placements, kotlin.jvm.functions.Function1 unitAction, o_2 composer, int changed, int changed1) {
         composer.T(620764179);
         int dirty;
         // A group that is already non-zero in changed was set by the caller and is kept as it is.
@@ -618,7 +618,7 @@ public abstract class AppScreens {
                 composer.e0(rememberedMeasurePolicy);
             }
             composer.r(false);
-            w7.e_2 measurePolicy = (w7.e_2) rememberedMeasurePolicy;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) rememberedMeasurePolicy;
             composer.r(false);
             d1_2 overscrollEffect = e0_2.h(composer);
             l_2 baseModifier = modifier.j(state.n).j(state.o);
@@ -802,7 +802,7 @@ public abstract class AppScreens {
                 rememberedOnChange = new app.coroutines.SetStateLambda(codeState, 9);
                 composer.e0(rememberedOnChange);
             }
-            w7.c_2 onCodeChange = (w7.c_2) rememberedOnChange;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
             composer.r(false);
             u0.a_2 label = z4.n_2.a;
             s1_2.a(code, onCodeChange, fillMaxWidth, false, null, label, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -831,7 +831,7 @@ public abstract class AppScreens {
                 rememberedSubmit = new z4.u_2(helper, codeState, 0);
                 composer.e0(rememberedSubmit);
             }
-            w7.a_2 onSubmit = (w7.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.r(false);
             k0.s0_2.a(onSubmit, fillMaxWidth, canSubmit, null, null, null, null, null, null, u0.f_2.b(composer, 390355704, new app.account.ui.AuthButtonContent(uiState, 3)), composer,
                     805306416, 504);
@@ -848,7 +848,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void TextInputField(String value, w7.c_2 unitAction, String label, l_2 modifier, boolean isError, o_2 composer, int changed) {
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 unitAction, String label, l_2 modifier, boolean isError, o_2 composer, int changed) {
         x7.i_2.f("value", value);
         x7.i_2.f("onValueChange", unitAction);
         x7.i_2.f("label", label);
@@ -1131,7 +1131,7 @@ public abstract class AppScreens {
                 rememberedDismiss = new StateSetterLambda(pendingDelete, 8);
                 composer.e0(rememberedDismiss);
             }
-            w7.a_2 onDismiss = (w7.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.r(false);
             k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new r.n_2(viewModel, authViewModel, isAccount, navController, pendingDelete, uiState)), null,
                     u0.f_2.b(composer, 1053909203, new TogglePanelLambda(pendingDelete, 4)), app.auth2.ComposableSingletons.Content10, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1146,7 +1146,7 @@ public abstract class AppScreens {
                 rememberedDismiss = new StateSetterLambda(showLanguageDialog, 10);
                 composer.e0(rememberedDismiss);
             }
-            w7.a_2 onDismiss = (w7.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.r(false);
             LanguageSettings.showLanguageDialog(onDismiss, composer, 6);
         }
@@ -1159,7 +1159,7 @@ public abstract class AppScreens {
                 rememberedDismiss = new StateSetterLambda(showNoticeDialog, 3);
                 composer.e0(rememberedDismiss);
             }
-            w7.a_2 onDismiss = (w7.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.r(false);
             k0.k_2.a(onDismiss, u0.f_2.b(composer, 1458676301, new app.ui.navigation.NavContentLambda(viewModel, 17, showNoticeDialog)), null,
                     u0.f_2.b(composer, 401945099, new TogglePanelLambda(showNoticeDialog, 3)), app.auth2.ComposableSingletons.Content12, app.auth2.ComposableSingletons.Content13, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1198,7 +1198,7 @@ public abstract class AppScreens {
      * onDisconnect is handed only to the confirm dialog's button. The card's own button only sets
      * showConfirm, so a disconnect always needs two taps.
      */
-    public static final void DeviceCard(DeviceInfo info, w7.a_2 onDisconnect, o_2 composer, int changed) {
+    public static final void DeviceCard(DeviceInfo info, kotlin.jvm.functions.Function0 onDisconnect, o_2 composer, int changed) {
         Integer zero = 0;
         composer.T(-1357953014);
         int dirty = (changed & 0xe) == 0 ? changed | (composer.f(info) ? 4 : 2) : changed;
@@ -1226,7 +1226,7 @@ public abstract class AppScreens {
                     rememberedDismiss = new StateSetterLambda(showConfirm, 13);
                     composer.e0(rememberedDismiss);
                 }
-                w7.a_2 onDismiss = (w7.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.r(false);
                 k0.k_2.a(onDismiss, u0.f_2.b(composer, 280413405, new app.ui.navigation.NavContentLambda(onDisconnect, 23, showConfirm)), null,
                         u0.f_2.b(composer, -812221797, new TogglePanelLambda(showConfirm, 7)), PlanComposables.d, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1325,7 +1325,7 @@ public abstract class AppScreens {
                 rememberedShow = new StateSetterLambda(showConfirm, 15);
                 composer.e0(rememberedShow);
             }
-            w7.a_2 onShowConfirm = (w7.a_2) rememberedShow;
+            kotlin.jvm.functions.Function0 onShowConfirm = (kotlin.jvm.functions.Function0) rememberedShow;
             composer.r(false);
             k0.s0_2.f(onShowConfirm, null, false, null, null, PlanComposables.e, composer, 196614);
             b.b_2.w(composer, false, true, false, false);

@@ -21,7 +21,7 @@ import entry.DateFormatter;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function1;
 
 import holder.ExtrasHolder;
 
@@ -98,7 +98,7 @@ public final class HiltViewModelFactory implements g1_2 {
                             : Collections.unmodifiableMap(builtBindings)).get(modelClass.getName());
                     NavEntryUpdater key = CompositeViewModelFactory.creationCallbackKey;
                     // The callback is read from the extras under creationCallbackKey.
-                    UnitAction callback = (UnitAction) extras.get(key);
+                    Function1 callback = (Function1) extras.get(key);
 
                     {
                         ((ModuleBuilder) (ViewModelBindings) DateFormatter.lookup(ViewModelBindings.class, componentBuilder)).getClass();

@@ -3,7 +3,7 @@ package z4;
 import app.ui.screens.ScreenHelpers;
 
 /** Restart lambda of ScreenHelpers.subscriptionPlaceholder. */
-public final class m0_2 extends x7.j_2 implements w7.e_2 {
+public final class m0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final boolean animated;
 

@@ -1,11 +1,11 @@
 package z4;
 
 /** The MFA screen's submit action: hands the typed code to the input handler. */
-public final class u_2 extends x7.j_2 implements w7.a_2 {
-    private final w7.c_2 onCode;
+public final class u_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function1 onCode;
     private final m0.v0_2 code;
 
-    public u_2(w7.c_2 onCode, m0.v0_2 code, int kind) {
+    public u_2(kotlin.jvm.functions.Function1 onCode, m0.v0_2 code, int kind) {
         super(0);
         this.onCode = onCode;
         this.code = code;

@@ -2,7 +2,7 @@ package activity.result;
 
 import x7.j_2;
 
-public final class RequestCodeGenerator extends j_2 implements w7.a_2 {
+public final class RequestCodeGenerator extends j_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final RequestCodeGenerator instance = new RequestCodeGenerator(0);
 
     public RequestCodeGenerator(int arity) {

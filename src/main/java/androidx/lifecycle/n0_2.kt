@@ -34,7 +34,7 @@ class n0_2 : suspend (Any?) -> Any? {
     val owner: Any?
     val extra: Any?
 
-    constructor(context: Context, request: k3.j_2, onIdToken: w7.c_2, error: m0.v0_2) {
+    constructor(context: Context, request: k3.j_2, onIdToken: (Any?) -> Any?, error: m0.v0_2) {
         // Kind 11 reads scope as Context, value as the request, owner as the token callback and
         // extra as the error message holder.
         kind = 11
@@ -82,7 +82,7 @@ class n0_2 : suspend (Any?) -> Any? {
         this.extra = extra
     }
 
-    constructor(pointerScope: o1.y_2, onPress: w7.f_2, onTap: w7.c_2) {
+    constructor(pointerScope: o1.y_2, onPress: w7.f_2, onTap: (Any?) -> Any?) {
         kind = 9
         value = pointerScope
         owner = onPress
@@ -222,7 +222,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 s.c_2.c(animatable, target, spec)
                 // The listener is optional; when present it receives the value after the animation
                 // call returns.
-                val listener = (extra as m0.v0_2).getValue() as w7.c_2?
+                val listener = (extra as m0.v0_2).getValue() as ((Any?) -> Any?)?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -249,7 +249,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 val pointerScope = value as o1.y_2
                 val pressScope = u.p0_2(pointerScope)
                 val onPress = owner as w7.f_2
-                val onTap = extra as w7.c_2
+                val onTap = extra as (Any?) -> Any?
                 u.e0_2.f(pointerScope, t1_2(parentScope, onPress, onTap, pressScope, null))
                 return Unit
             }
@@ -288,7 +288,7 @@ class n0_2 : suspend (Any?) -> Any? {
                     if (credential is k3.i_2 && (credential.a as String)
                             .equals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
                         val googleCredential = g6.b_2.a(credential.b as Bundle)
-                        (owner as w7.c_2).invoke(googleCredential.c)
+                        (owner as (Any?) -> Any?).invoke(googleCredential.c)
                         return Unit
                     }
                     errorMessage.setValue(context.getString(R.string.error_unknown))

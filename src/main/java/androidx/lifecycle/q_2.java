@@ -12,7 +12,7 @@ import app.vpn.state.VpnStatsViewModel;
  * register_check_email once the sign-up went through; kind 3 keeps the update offer (a) in the
  * banner's state (b).
  */
-public final class q_2 extends q7.i_2 implements w7.e_2 {
+public final class q_2 extends q7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object a;
     private final Object b;
     private final int kind;

@@ -10,7 +10,7 @@ import com.zenroza.vpn.data.network.DeviceInfo;
  * activity, 24 switches the app's language and closes the picker, 27 closes a confirm dialog and
  * runs its action, 28 removes a device.
  */
-public final class ButtonContentLambda extends x7.j_2 implements w7.a_2 {
+public final class ButtonContentLambda extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object a;
     private final int kind;
     private final Object b;
@@ -33,11 +33,11 @@ public final class ButtonContentLambda extends x7.j_2 implements w7.a_2 {
             }
             case 24:
                 h.j_2.setApplicationLocales((String) a);
-                ((w7.a_2) b).invoke();
+                ((kotlin.jvm.functions.Function0) b).invoke();
                 break;
             case 27:
                 ((m0.v0_2) b).setValue(Boolean.FALSE);
-                ((w7.a_2) a).invoke();
+                ((kotlin.jvm.functions.Function0) a).invoke();
                 break;
             default: {
                 DeviceInfo info = (DeviceInfo) b;

@@ -14,13 +14,13 @@ import app.vpn.state.DeviceRemoval;
 import app.vpn.state.DeviceViewModel;
 import app.vpn.state.ErrorState;
 
-import w7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument handler. Mode 0 removes a device by a numeric id and a peerId. Other modes change
  * the password from current to new. Both modes need a stored auth token.
  */
-public final class ActionHandler extends Lambda implements e_2 {
+public final class ActionHandler extends Lambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final DeviceViewModel viewModel;
 

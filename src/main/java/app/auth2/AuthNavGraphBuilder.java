@@ -57,7 +57,7 @@ public final class AuthNavGraphBuilder extends x7.j_2 implements w7.g_2 {
                composer.e0(cached);
             }
 
-            w7.a_2 backCallback = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             a.a_2.a(false, backCallback, composer, 0, 1);
             h2_2 googleSignInState = a.a_2.n(viewModel.googleSignInEnabled, composer);
@@ -101,7 +101,7 @@ public final class AuthNavGraphBuilder extends x7.j_2 implements w7.g_2 {
                composer.e0(cached);
             }
 
-            w7.a_2 backCallback = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             a.a_2.a(false, backCallback, composer, 0, 1);
             AuthUiState state = (AuthUiState) authState.getValue();

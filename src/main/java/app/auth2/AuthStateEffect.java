@@ -14,7 +14,7 @@ import app.vpn.state.MfaRequired;
  * Coroutine body that reacts to auth state. classId 0 serves the login screen, 1 the register
  * screen and 2 the account screens. create keeps the id, so every launch runs the same branch.
  */
-public final class AuthStateEffect extends q7.i_2 implements w7.e_2 {
+public final class AuthStateEffect extends q7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int classId;
    public final AuthViewModel $viewModel;
    public final i4.z_2 $navigator;

@@ -20,13 +20,13 @@ import app.vpn.state.Idle;
 import app.vpn.state.VpnPermissionRequest;
 import app.vpn.state.VpnStatsViewModel;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Logout handler. It clears isLoggedOut, restarts the connection unless the mode is
  * system-managed, then empties the stats and navigates only when shouldNavigate is set.
  */
-public final class LogoutAction extends Lambda implements a_2 {
+public final class LogoutAction extends Lambda implements Function0<Object> {
     public final VpnStatsViewModel viewModel;
     public final AuthViewModel repository;
     public final boolean shouldNavigate;

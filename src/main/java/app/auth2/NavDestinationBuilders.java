@@ -33,7 +33,7 @@ import composeruntime.MutableState;
 
 import composeutil.AlphaModifiers;
 
-import functions.ScreenContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import jvminternal.ComposeLambda;
 import jvminternal.Intrinsics;
@@ -60,7 +60,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * and flags. Kind 0 comes from the Context constructor and shows the subscription screen. Kind 1
  * comes from the view-model constructor and shows the VPN state screen.
  */
-public final class NavDestinationBuilders extends ComposeLambda implements ScreenContentFunction {
+public final class NavDestinationBuilders extends ComposeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * This is a Context for kind 0 and a VpnStatsViewModel for kind 1. The casts in invoke depend

@@ -14,13 +14,13 @@ import app.vpn.state.BillingViewModel;
 import app.vpn.state.PlanSelectLambda;
 import app.vpn.state.PlansLoaded;
 
-import w7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 is a resume callback that reloads plans. Other modes start purchasing or switching to the
  * given plan.
  */
-public final class PlanSelectAction extends Lambda implements c_2 {
+public final class PlanSelectAction extends Lambda implements Function1<Object, Object> {
     public final int mode;
     public final BillingViewModel viewModel;
 

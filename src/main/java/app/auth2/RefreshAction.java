@@ -16,13 +16,13 @@ import app.vpn.state.ErrorState;
 import app.vpn.state.LoadedState;
 import app.vpn.state.ResendVerificationEmail;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 forces a reload with load(true). Other modes resend the verification e-mail for the
  * loaded account.
  */
-public final class RefreshAction extends Lambda implements a_2 {
+public final class RefreshAction extends Lambda implements Function0<Object> {
     public final int mode;
     public final DeviceViewModel viewModel;
 

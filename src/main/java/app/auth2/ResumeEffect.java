@@ -14,13 +14,13 @@ import app.vpn.state.LoadedState;
 import app.vpn.state.ProfileEmpty;
 import app.vpn.state.StartupTasks;
 
-import w7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for LifecycleResumeEffect. Mode 0 reloads the view model, and other modes refresh the
  * account state from the stored token. Both return an EmptyDisposable.
  */
-public final class ResumeEffect extends Lambda implements c_2 {
+public final class ResumeEffect extends Lambda implements Function1<Object, Object> {
     public final int mode;
     public final DeviceViewModel viewModel;
 

@@ -123,7 +123,7 @@ public final class ScreenContent extends Lambda implements f_2 {
                 rememberedEffect = new androidx.lifecycle.q_2(available, mutableState, null, 3);
                 composer.e0(rememberedEffect);
             }
-            w7.e_2 effect = (w7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.r(false);
             m0.p_2.f(available, composer, effect);
             // A null userSource and a required update (shown as a dialog instead) both hide the overlay. The overlay content

@@ -10,13 +10,13 @@ import x7.Lambda;
 import app.vpn.state.VpnPermissionRequest;
 import app.vpn.state.VpnStatsViewModel;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes first call c(null) on the current connectionJob. Mode 0 launches StartupTasks variant
  * 0 and keeps its job. Other modes launch variant 1 without storing it.
  */
-public final class SyncAction extends Lambda implements a_2 {
+public final class SyncAction extends Lambda implements Function0<Object> {
     public final int mode;
     public final VpnStatsViewModel viewModel;
 

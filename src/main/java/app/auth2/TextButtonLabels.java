@@ -7,7 +7,7 @@ import composelambdas.ComposableLambdas;
 import composeruntime.Composer;
 import composeruntime.CompositionLocal;
 
-import functions.ButtonContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.ComposeLambda;
 import jvminternal.Intrinsics;
@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * a snackbar and every other kind draws one text-button label. CANCEL and CANCEL_TEXT show the
  * same string, and so do UPDATE_NOW and UPDATE_NOW_TEXT.
  */
-public final class TextButtonLabels extends ComposeLambda implements ButtonContentFunction {
+public final class TextButtonLabels extends ComposeLambda implements Function3<Object, Object, Object, Object> {
     public static final TextButtonLabels LOGOUT = new TextButtonLabels(3, 0);
     public static final TextButtonLabels SNACKBAR = new TextButtonLabels(3, 1);
     public static final TextButtonLabels LATER = new TextButtonLabels(3, 2);

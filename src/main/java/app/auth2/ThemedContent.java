@@ -12,13 +12,13 @@ import m0.v0_2;
 
 import app.ui.statusbar.ThemeColors;
 
-import w7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar with title, navigation icon and actions. Colors come from defaults cached on the
  * theme's color scheme unless overridden below.
  */
-public final class ThemedContent extends Lambda implements e_2 {
+public final class ThemedContent extends Lambda implements Function2<Object, Object, Object> {
     public final boolean isLoggedIn;
     public final boolean isPremium;
     public final boolean isRegistered;

@@ -7,13 +7,13 @@ import m0.v0_2;
 
 import app.vpn.state.ServersViewModel;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 toggles the expanded list. Any other mode clears the stored selection and collapses the
  * list.
  */
-public final class ToggleAction extends Lambda implements a_2 {
+public final class ToggleAction extends Lambda implements Function0<Object> {
     public final int mode;
     public final ServersViewModel viewModel;
     public final v0_2 expandedState;

@@ -60,7 +60,7 @@ public final class TopBarContent extends Lambda implements f_2 {
                     composer.e0(remembered);
                 }
                 composer.r(false);
-                s0_2.f((w7.a_2) remembered, null, false, null, null, ComposableSingletons.Content11, composer, 196614);
+                s0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ComposableSingletons.Content11, composer, 196614);
             }
             composer.r(false);
             // The second button needs both flags off and does not depend on loadingState, although

@@ -8,15 +8,15 @@ import k0.c0_2;
 import k0.d0_2;
 import k0.s0_2;
 import k7.i_2;
-import w7.c_2;
-import w7.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.l_2;
 
 /**
  * Replays one of two captured composable calls. The two kinds place their flag arguments in
  * different positions.
  */
-public final class ContentRenderLambda extends x7.j_2 implements e_2 {
+public final class ContentRenderLambda extends x7.j_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final l_2 modifier;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ContentRenderLambda extends x7.j_2 implements e_2 {
     // Selects which of the merged composable calls runs.
     public final int kind;
 
-    public ContentRenderLambda(f_2 layoutBuilder, l_2 modifier, a0_2 textStyle, c_2 unitAction, int i, Map map, int i2) {
+    public ContentRenderLambda(f_2 layoutBuilder, l_2 modifier, a0_2 textStyle, Function1 unitAction, int i, Map map, int i2) {
         super(2);
         this.kind = 0;
         this.first = layoutBuilder;
@@ -59,7 +59,7 @@ public final class ContentRenderLambda extends x7.j_2 implements e_2 {
                 ((Number) obj2).intValue();
                 // Only secondFlags gets bit 0 forced on before m0.p_2.Q; firstFlags is passed
                 // unchanged.
-                b1_2.a((f_2) this.first, this.modifier, (a0_2) this.second, (c_2) this.third, this.firstFlags, (Map) this.fourth, composer, m0.p_2.Q(this.secondFlags | 1));
+                b1_2.a((f_2) this.first, this.modifier, (a0_2) this.second, (Function1) this.third, this.firstFlags, (Map) this.fourth, composer, m0.p_2.Q(this.secondFlags | 1));
                 return i_2.a;
             default:
                 m0.o_2 composer2 = (m0.o_2) obj;

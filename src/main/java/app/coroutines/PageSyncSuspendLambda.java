@@ -10,13 +10,13 @@ import java.util.Set;
 import m0.h2_2;
 import o7.d_2;
 import s.z0_2;
-import w7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two coroutine bodies share these fields. Kind 0 gets its scope in receiver from create. Kind 1
  * keeps the snapshot given at construction in receiver.
  */
-public final class PageSyncSuspendLambda extends q7.i_2 implements e_2 {
+public final class PageSyncSuspendLambda extends q7.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Object first;
     public final Object second;

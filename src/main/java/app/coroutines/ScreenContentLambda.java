@@ -14,7 +14,7 @@ import k0.s2_2;
  * Two-argument function whose body is chosen by caseIndex. Each case casts the three stored
  * objects to different types, so a constructor must store values that match the case it selects.
  */
-public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
+public final class ScreenContentLambda extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object state;
     public final Object argument;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
      * Always selects case 1, and marker is not read. settleBack must also be an x7.j_2, or the
      * cast below throws ClassCastException.
      */
-    public ScreenContentLambda(androidx.lifecycle.w_2 viewModel, d4.g_2 appModel, w7.c_2 settleBack, int marker) {
+    public ScreenContentLambda(androidx.lifecycle.w_2 viewModel, d4.g_2 appModel, kotlin.jvm.functions.Function1 settleBack, int marker) {
         super(2);
         this.caseIndex = 1;
         this.state = viewModel;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
             case 1:
                 m0.o_2 composer2 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                m1.c_2.d((androidx.lifecycle.w_2) sendAction, (d4.g_2) authUiState, (w7.c_2) (x7.j_2) navigationAction, composer2, 73);
+                m1.c_2.d((androidx.lifecycle.w_2) sendAction, (d4.g_2) authUiState, (kotlin.jvm.functions.Function1) (x7.j_2) navigationAction, composer2, 73);
                 return contentLambda;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) composer;
@@ -119,13 +119,13 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
-                    u1.b1_2.a((u1.r_2) sendAction, (u1.q0_2) authUiState, (w7.e_2) navigationAction, composer4, 72);
+                    u1.b1_2.a((u1.r_2) sendAction, (u1.q0_2) authUiState, (kotlin.jvm.functions.Function2) navigationAction, composer4, 72);
                 }
                 return contentLambda;
             case 6:
                 m0.o_2 composer5 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                u1.b1_2.a((t1.c1_2) sendAction, (u1.q0_2) authUiState, (w7.e_2) navigationAction, composer5, m0.p_2.Q(73));
+                u1.b1_2.a((t1.c1_2) sendAction, (u1.q0_2) authUiState, (kotlin.jvm.functions.Function2) navigationAction, composer5, m0.p_2.Q(73));
                 return contentLambda;
             case 7:
                 m0.o_2 screenSetupViewModel = (m0.o_2) composer;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
             case 8:
                 m0.o_2 composer6 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                v0.b_2.g((i1.f_2) sendAction, (String) authUiState, (w7.a_2) navigationAction, composer6, m0.p_2.Q(1));
+                v0.b_2.g((i1.f_2) sendAction, (String) authUiState, (kotlin.jvm.functions.Function0) navigationAction, composer6, m0.p_2.Q(1));
                 return contentLambda;
             case 9:
                 m0.o_2 weUseCookiesSingleLine = (m0.o_2) composer;

@@ -8,7 +8,7 @@ import java.util.List;
  * One-argument function that stores or forwards its argument through state. caseIndex picks the
  * cast, and any index outside 0 to 15 runs the default.
  */
-public final class SetStateLambda extends x7.j_2 implements w7.c_2 {
+public final class SetStateLambda extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final m0.v0_2 state;
 
@@ -33,13 +33,13 @@ public final class SetStateLambda extends x7.j_2 implements w7.c_2 {
                 // Treats the stored value as a function and forwards a new d1.c_2 holding the same
                 // long. state itself is not changed.
                 long durationScale = ((d1.c_2) last).a;
-                ((w7.c_2) state.getValue()).invoke(new d1.c_2(durationScale));
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new d1.c_2(durationScale));
                 return k7.i_2.a;
             case 3:
                 float epochMillis = ((Number) last).floatValue();
                 // Returns whatever the stored function gives. A non-Float result throws
                 // ClassCastException.
-                return (Float) ((w7.c_2) state.getValue()).invoke(epochMillis);
+                return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(epochMillis);
             case 4:
                 Configuration widthPx = (Configuration) last;
                 // The copy keeps the stored value apart from the passed Configuration, which is

@@ -3,8 +3,8 @@ package app.coroutines;
 import java.util.List;
 import k7.i_2;
 import m0.v0_2;
-import w7.a_2;
-import w7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x.e_2;
 
 /**
@@ -12,7 +12,7 @@ import x.e_2;
  * distinct. Any value not listed, including negatives and anything above 16, falls to the default,
  * which writes FALSE.
  */
-public final class StateSetterLambda extends x7.j_2 implements a_2 {
+public final class StateSetterLambda extends x7.j_2 implements Function0<Object> {
     public final v0_2 state;
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -33,7 +33,7 @@ public final class StateSetterLambda extends x7.j_2 implements a_2 {
                 // rather than being handed back.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 2:
-                return new e_2((c_2) this.state.getValue());
+                return new e_2((Function1) this.state.getValue());
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 return i_2.a;
@@ -61,7 +61,7 @@ public final class StateSetterLambda extends x7.j_2 implements a_2 {
             case 11:
                 // The stored value is cast and called now; a result that is not an x.j_2 fails the
                 // cast.
-                return (x.j_2) ((a_2) this.state.getValue()).invoke();
+                return (x.j_2) ((Function0) this.state.getValue()).invoke();
             case 12:
                 // The value is read before the write, so the flip uses the current state; a null
                 // value throws on unboxing.

@@ -16,7 +16,7 @@ import draw.AlphaModifiers;
 import foundation.ButtonScope;
 import foundation.RowButtonHelper;
 
-import functions.ButtonContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * Content of the auth screens' buttons: the label, hidden while the state is loading, with a progress
  * indicator shown in its place.
  */
-public final class AuthButtonContent extends ComposeLambda implements ButtonContentFunction {
+public final class AuthButtonContent extends ComposeLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the label: 0 change password, 1 resend verification, 2 send reset link, 3 verify
      * code, 4 login, and any other value, negatives included, register.
@@ -72,7 +72,7 @@ public final class AuthButtonContent extends ComposeLambda implements ButtonCont
         this.uiState = authUiState;
     }
 
-    @Override // functions.ButtonContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case opens and closes its own groups. A new variant has to keep the start and end
         // calls balanced, or the composer's slot table goes out of step.

@@ -3,11 +3,11 @@ package app.account.ui;
 import app.ui.screens.ScreenHelpers;
 import k7.Unit;
 import m0.Composer;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 import x7.Lambda;
 
 // Recomposition entry that re-invokes ScreenHelpers.CheckIndicator with the captured arguments.
-public final class BooleanContentHost extends Lambda implements Function2 {
+public final class BooleanContentHost extends Lambda implements Function2<Object, Object, Object> {
     public final boolean isChecked;
     public final int flags;
 

@@ -4,11 +4,11 @@ import app.auth2.SyncAction;
 import app.vpn.ui.VpnComposables;
 import k7.Unit;
 import m0.Composer;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 import x7.Lambda;
 
 // Recomposition entry that re-invokes VpnComposables.ConnectionPanel with the captured arguments.
-public final class FieldEditorContent extends Lambda implements Function2 {
+public final class FieldEditorContent extends Lambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean isError;

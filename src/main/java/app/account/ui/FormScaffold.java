@@ -8,12 +8,12 @@ import i4.m_2;
 import k7.Unit;
 import m0.Composer;
 import w.l0_2;
-import w7.Function0;
-import w7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x7.Lambda;
 
 // Recomposition entry that re-invokes ScreenHelpers.profileScreen with the captured arguments.
-public final class FormScaffold extends Lambda implements Function2 {
+public final class FormScaffold extends Lambda implements Function2<Object, Object, Object> {
     public final l0_2 state;
     public final LoadState colors;
     public final AuthUiState interaction;

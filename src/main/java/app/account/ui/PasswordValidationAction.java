@@ -6,12 +6,12 @@ import k7.Unit;
 import l7.a0_2;
 import l7.u_2;
 import m0.MutableState;
-import w7.Function0;
+import kotlin.jvm.functions.Function0;
 import x7.Intrinsics;
 import x7.Lambda;
 
 // Checks that both password fields match; on mismatch flags both fields, otherwise clears errors and submits.
-public final class PasswordValidationAction extends Lambda implements Function0 {
+public final class PasswordValidationAction extends Lambda implements Function0<Object> {
     public final String emptyValue;
     public final CredentialSubmitAction onValidated;
     public final MutableState passwordState;

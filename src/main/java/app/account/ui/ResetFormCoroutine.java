@@ -9,10 +9,10 @@ import l7.u_2;
 import m0.MutableState;
 import o7.Continuation;
 import q7.SuspendLambda;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Clears the form fields and errors once the action has completed.
-public final class ResetFormCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthUiState stateFlag;
     public final MutableState nameState;
     public final MutableState emailState;

@@ -24,9 +24,9 @@ import foundation.ArrangementSpacing;
 import foundation.ColumnHelper;
 import foundation.RowHelper;
 
-import functions.BinaryAction;
-import functions.ResultProducer;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 
@@ -90,7 +90,7 @@ import app.vpn.ui.VpnComposables;
  * Subscription card content: plan title with a status chip, the period end date, error messages and,
  * for an active subscription, the auto-renew switch with its confirmation dialog.
  */
-public final class SubscriptionContent extends ComposeLambda implements BinaryAction {
+public final class SubscriptionContent extends ComposeLambda implements Function2<Object, Object, Object> {
     /**
      * Reaches only the confirm button of the auto-renew dialog, so it is used only for an active
      * subscription.
@@ -124,7 +124,7 @@ public final class SubscriptionContent extends ComposeLambda implements BinaryAc
         this.$onToggleAutoRenew = onToggleAutoRenew;
     }
 
-    @Override // functions.BinaryAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -309,7 +309,7 @@ public final class SubscriptionContent extends ComposeLambda implements BinaryAc
                             rememberedDismiss = new StateSetterLambda(mutableState, 16);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        ResultProducer resultProducer = (ResultProducer) rememberedDismiss;
+                        Function0 resultProducer = (Function0) rememberedDismiss;
                         composer.end(false);
                         // Confirm content holds onCancel and the dialog state. It is rebuilt each
                         // pass, so a new handler is picked up.
@@ -355,7 +355,7 @@ public final class SubscriptionContent extends ComposeLambda implements BinaryAc
                         rememberedToggle = new AutoRenewToggle(accountActionHandler, 8, mutableState);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    UnitAction unitAction = (UnitAction) rememberedToggle;
+                    Function1 unitAction = (Function1) rememberedToggle;
                     composer.end(false);
                     SwitchComposables.switchToggle(checked, unitAction, null, enabled, null, null, composer, 0, 52);
                     String stringRes2 = StringResources.getStringRes(R.string.auto_renew, composer);

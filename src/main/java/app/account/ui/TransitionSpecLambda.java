@@ -5,12 +5,12 @@ import app.vpn.state.ConnectedState;
 import app.vpn.state.InitializingState;
 
 import r.o0_2;
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 import x7.Intrinsics;
 import x7.Lambda;
 
 // Lambdas for AnimatedContent: integer keys, transition specs and a state filter, selected by variant.
-public final class TransitionSpecLambda extends Lambda implements Function1 {
+public final class TransitionSpecLambda extends Lambda implements Function1<Object, Object> {
     public static final TransitionSpecLambda IDENTITY = new TransitionSpecLambda(1, 0);
     public static final TransitionSpecLambda NEGATE = new TransitionSpecLambda(1, 1);
     public static final TransitionSpecLambda ENTER_EXIT = new TransitionSpecLambda(1, 2);

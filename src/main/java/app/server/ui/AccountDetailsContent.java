@@ -1,9 +1,9 @@
 package app.server.ui;
 
-public final class AccountDetailsContent extends x7.j_2 implements w7.e_2 {
+public final class AccountDetailsContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
-    public final w7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String subtitle;
     public final y0.l_2 modifier;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class AccountDetailsContent extends x7.j_2 implements w7.e_2 {
      * Every stored field goes to ui.AppScreens.TextInputField with a fixed Q(49), whatever changed was given to this
      * constructor.
      */
-    public AccountDetailsContent(String title, w7.c_2 onAction, String subtitle, y0.l_2 modifier, boolean enabled, int changed) {
+    public AccountDetailsContent(String title, kotlin.jvm.functions.Function1 onAction, String subtitle, y0.l_2 modifier, boolean enabled, int changed) {
         super(2);
         this.title = title;
         this.onAction = onAction;

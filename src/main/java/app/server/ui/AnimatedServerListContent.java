@@ -25,9 +25,9 @@ public final class AnimatedServerListContent extends x7.j_2 implements w7.f_2 {
     public final boolean showFooter;
 
     /**
-     * onDismiss must be an x7.j_2; it is cast here and back to w7.a_2 when passed on.
+     * onDismiss must be an x7.j_2; it is cast here and back to Function0 when passed on.
      */
-    public AnimatedServerListContent(ServersUiState state, boolean visible, w7.a_2 onDismiss, Long selectedId, app.auth2.ToggleAction onServerSelected, x1_2 onSelect, boolean showFooter) {
+    public AnimatedServerListContent(ServersUiState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss, Long selectedId, app.auth2.ToggleAction onServerSelected, x1_2 onSelect, boolean showFooter) {
         super(3);
         this.state = state;
         this.visible = visible;
@@ -71,7 +71,7 @@ public final class AnimatedServerListContent extends x7.j_2 implements w7.f_2 {
         b.b_2.s(0, content, new t1_2(composer), composer, 2058660585);
         // visible becomes ServerListContent's compact flag and onDismiss becomes its onRetry, so
         // changing either changes the refresh state.
-        u0.a_2 listContent = u0.f_2.b(composer, -1872940870, new ServerListContent(this.visible, (w7.a_2) this.onDismiss, this.selectedId, this.onServerSelected, this.onSelect, this.showFooter));
+        u0.a_2 listContent = u0.f_2.b(composer, -1872940870, new ServerListContent(this.visible, (kotlin.jvm.functions.Function0) this.onDismiss, this.selectedId, this.onServerSelected, this.onSelect, this.showFooter));
         // "serverListContent" labels the transition; listContent receives each ServersUiState that
         // state moves through.
         i.a_2.a(this.state, null, FadeTransitionSpec.SharedInstance, null, "serverListContent", null, listContent, composer, 1597824, 42);

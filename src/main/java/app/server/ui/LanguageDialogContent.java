@@ -6,15 +6,15 @@ import k0.s0_2;
  * Variant 0 draws the dialog's button bound to onDismiss; variant 1 calls showLanguageDialog again
  * with the same onDismiss.
  */
-public final class LanguageDialogContent extends x7.j_2 implements w7.e_2 {
+public final class LanguageDialogContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
-    public final w7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * Always builds variant 0.
      */
-    public LanguageDialogContent(w7.a_2 onDismiss) {
+    public LanguageDialogContent(kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.variant = 0;
         this.onDismiss = onDismiss;
@@ -45,7 +45,7 @@ public final class LanguageDialogContent extends x7.j_2 implements w7.e_2 {
     /**
      * Always builds variant 1, which hands Q(7) to showLanguageDialog whatever changed was.
      */
-    public LanguageDialogContent(w7.a_2 onDismiss, int changed) {
+    public LanguageDialogContent(kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
         this.variant = 1;
         this.onDismiss = onDismiss;

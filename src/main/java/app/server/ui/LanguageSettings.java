@@ -15,7 +15,7 @@ public abstract class LanguageSettings {
      */
     public static final List languages = l7.l_2.d0(new kotlin.Pair[]{new kotlin.Pair("en", "English"), new kotlin.Pair("ru", "Русский"), new kotlin.Pair("pl", "Polski"), new kotlin.Pair("uk", "Українська")});
 
-    public static final void showLanguageDialog(w7.a_2 onDismiss, m0.o_2 composer, int changed) {
+    public static final void showLanguageDialog(kotlin.jvm.functions.Function0 onDismiss, m0.o_2 composer, int changed) {
         x7.i_2.f("onDismiss", onDismiss);
         composer.T(724092186);
         if ((changed & 11) == 2 && composer.z()) {

@@ -17,7 +17,7 @@ import core.Unit;
 
 import font.TextWeight;
 
-import functions.ButtonContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import vector.VectorIcon;
 
@@ -56,7 +56,7 @@ import ui.VerticalAlignment;
  * Card body: a centered column with an icon and iso on one row, then compass below in the same
  * color as the icon.
  */
-public final class ServerCardContent extends ComposeLambda implements ButtonContentFunction {
+public final class ServerCardContent extends ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final String compass;
     public final String iso;
@@ -70,7 +70,7 @@ public final class ServerCardContent extends ComposeLambda implements ButtonCont
         this.iso = iso;
     }
 
-    @Override // functions.ButtonContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

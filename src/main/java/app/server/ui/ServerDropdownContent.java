@@ -44,8 +44,8 @@ import core.Unit;
 
 import font.TextWeight;
 
-import functions.BinaryAction;
-import functions.NullaryAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.ShapeHolder;
@@ -116,7 +116,7 @@ import units.IntSizes;
  * dropdown), the callback constructor sets 2, and the constructor taking changed sets 1. Every
  * branch reads the same fields, so each constructor must fill all of them.
  */
-public final class ServerDropdownContent extends ComposeLambda implements BinaryAction {
+public final class ServerDropdownContent extends ComposeLambda implements Function2<Object, Object, Object> {
     public final int otel_index;
     public final ToggleAction otel_inbound;
     public final boolean disabled;
@@ -131,9 +131,9 @@ public final class ServerDropdownContent extends ComposeLambda implements Binary
 
     /**
      * Builds the index-0 dropdown body. action is cast to ComposeLambda when stored, so any other
-     * NullaryAction throws ClassCastException here rather than at render time.
+     * Function0 throws ClassCastException here rather than at render time.
      */
-    public ServerDropdownContent(ToggleAction toggleAction, boolean disabled, String compass, ServersUiState custom, boolean encodeConfig, NullaryAction action, Long selectedId, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean optionFlag) {
+    public ServerDropdownContent(ToggleAction toggleAction, boolean disabled, String compass, ServersUiState custom, boolean encodeConfig, Function0 action, Long selectedId, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean optionFlag) {
         super(2);
         this.otel_index = 0;
         this.toggleAction = toggleAction;
@@ -378,7 +378,7 @@ public final class ServerDropdownContent extends ComposeLambda implements Binary
                         // keeps the options content stable across recompositions of this scope.
                         AnimatedVisibilityKt.b(disabled, null, enter,
                                 fadeOut.plus(new ExitAnimation(new TransitionSpec(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 59))), null,
-                                ComposableLambdas.rememberLambda(composer, -1783031993, new AnimatedServerListContent(custom, encodeConfig, (w7.a_2) remainingPercent, selectedId, this.otel_inbound, autoRenewToggle, this.optionFlag)), composer, 1572870);
+                                ComposableLambdas.rememberLambda(composer, -1783031993, new AnimatedServerListContent(custom, encodeConfig, (kotlin.jvm.functions.Function0) remainingPercent, selectedId, this.otel_inbound, autoRenewToggle, this.optionFlag)), composer, 1572870);
                         LayoutSteps.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -391,7 +391,7 @@ public final class ServerDropdownContent extends ComposeLambda implements Binary
                     // updateChangedFlags(1) sets the force bit so the call does not skip.
                     ComposeLambda action = remainingPercent;
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (NullaryAction) action, composer, changedFlags);
+                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) action, composer, changedFlags);
                     return unit;
                 }
             default:
@@ -437,7 +437,7 @@ public final class ServerDropdownContent extends ComposeLambda implements Binary
      * updateChangedFlags(1).
      */
     public ServerDropdownContent(boolean disabled, ToggleAction toggleAction, ServersUiState custom, Long selectedId, String compass, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean encodeConfig, boolean optionFlag,
-            NullaryAction action, int changed) {
+            Function0 action, int changed) {
         super(2);
         this.otel_index = 1;
         this.disabled = disabled;

@@ -37,10 +37,10 @@ public final class ServerListContent extends x7.j_2 implements w7.g_2 {
     public final boolean showFooter;
 
     /**
-     * onRetry is cast to x7.j_2 here and back to w7.a_2 where used, so a callback of another class
+     * onRetry is cast to x7.j_2 here and back to Function0 where used, so a callback of another class
      * fails at construction.
      */
-    public ServerListContent(boolean compact, w7.a_2 onRetry, Long selectedId, app.auth2.ToggleAction onServerSelected, x1_2 onSelect, boolean showFooter) {
+    public ServerListContent(boolean compact, kotlin.jvm.functions.Function0 onRetry, Long selectedId, app.auth2.ToggleAction onServerSelected, x1_2 onSelect, boolean showFooter) {
         super(4);
         this.compact = compact;
         this.onRetry = (x7.j_2) onRetry;
@@ -80,7 +80,7 @@ public final class ServerListContent extends x7.j_2 implements w7.g_2 {
                 composer.S(967600185);
                 // compact and onRetry produce refreshState, which the box modifier, the list and
                 // the indicator all read.
-                i0.m_2 refreshState = h2.w_2.Q(this.compact, (w7.a_2) this.onRetry, composer, 0);
+                i0.m_2 refreshState = h2.w_2.Q(this.compact, (kotlin.jvm.functions.Function0) this.onRetry, composer, 0);
                 y0.l_2 boxModifier = h2.n_2.O(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 260, 1), refreshState);
                 composer.S(733328855);
                 f0_2 measurePolicy = w.n_2.c(y0.a_2.f, false, composer);
@@ -126,7 +126,7 @@ public final class ServerListContent extends x7.j_2 implements w7.g_2 {
                     composer.e0(created);
                     cached = created;
                 }
-                w7.c_2 listContent = (w7.c_2) cached;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                 composer.r(false);
                 v0.b_2.e(listModifier, null, null, spacing, null, null, false, listContent, composer, 24576);
                 y0.d_2 indicatorAlignment = y0.a_2.g;

@@ -72,7 +72,7 @@ public final class ServerListItemContent extends x7.j_2 implements w7.g_2 {
                 cached = new b1.b_2(onSelect, 25, serverListItem);
                 composer.e0(cached);
             }
-            w7.a_2 onClick = (w7.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             app.ui.screens.ScreenHelpers.serverRow(title, loadPercent, selected, onClick, null, regionLabel, null, this.enabled, composer, 0, 80);
             composer.r(false);

@@ -1,11 +1,11 @@
 package app.server.ui;
 
-public final class ServerRowContent extends x7.j_2 implements w7.e_2 {
+public final class ServerRowContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String name;
     public final Integer loadPercent;
     public final boolean selected;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final i1.f_2 icon;
     public final String region;
     public final String regionLabel;
@@ -17,7 +17,7 @@ public final class ServerRowContent extends x7.j_2 implements w7.e_2 {
      * Holds every argument of app.ui.screens.ScreenHelpers.serverRow so the call can be replayed unchanged; loadPercent is boxed
      * and may be null.
      */
-    public ServerRowContent(String name, Integer loadPercent, boolean selected, w7.a_2 onClick, i1.f_2 icon, String region, String regionLabel, boolean flag, int changed, int defaults) {
+    public ServerRowContent(String name, Integer loadPercent, boolean selected, kotlin.jvm.functions.Function0 onClick, i1.f_2 icon, String region, String regionLabel, boolean flag, int changed, int defaults) {
         super(2);
         this.name = name;
         this.loadPercent = loadPercent;

@@ -4,7 +4,7 @@ import app.ui.screens.ScreenHelpers;
 
 import core.Unit;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import vector.VectorIcon;
 
@@ -19,7 +19,7 @@ import ui.UiModifier;
  * Restart lambda that calls serverRow again with the captured title, subtitle, tint, icon and
  * modifier.
  */
-public final class ServerRowLambda extends ComposeLambda implements BinaryAction {
+public final class ServerRowLambda extends ComposeLambda implements Function2<Object, Object, Object> {
     public final long tint;
     public final VectorIcon compass;
     public final UiModifier custom;
@@ -39,7 +39,7 @@ public final class ServerRowLambda extends ComposeLambda implements BinaryAction
         this.custom = modifier;
     }
 
-    @Override // functions.BinaryAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

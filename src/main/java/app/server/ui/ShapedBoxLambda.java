@@ -2,7 +2,7 @@ package app.server.ui;
 
 import core.Unit;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ModifierChain;
 
@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambda that calls shapedBox again with the captured arguments.
  */
-public final class ShapedBoxLambda extends ComposeLambda implements BinaryAction {
+public final class ShapedBoxLambda extends ComposeLambda implements Function2<Object, Object, Object> {
     public final float color;
     public final ModifierChain EmailVerify;
     public final float blur;
@@ -33,7 +33,7 @@ public final class ShapedBoxLambda extends ComposeLambda implements BinaryAction
         this.invoke = defaultMask;
     }
 
-    @Override // functions.BinaryAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1561,7 +1561,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     onPasswordSlot = app.coroutines.SetStateLambda(passwordState, 11)
                     composer.e0(onPasswordSlot)
                 }
-                val onPasswordChange = onPasswordSlot as w7.c_2
+                val onPasswordChange = onPasswordSlot as (Any?) -> Any?
                 composer.r(false)
                 ui.AppScreens.TextInputField(
                     passwordValue, onPasswordChange, ui.AppScreens.getStringRes(R.string.password, composer), null,
@@ -1840,7 +1840,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             animationState: x1_2,
             isBusy: Boolean,
             showUpgrade: Boolean,
-            onUpgradeClick: functions.NullaryAction,
+            onUpgradeClick: () -> Any?,
             composer: m0.o_2,
             changed: Int
         ) {

@@ -15,7 +15,7 @@ import vpn.ManagementMode;
  * One coroutine class serves five owners, chosen by id. For each id, create and invokeSuspend must
  * cast the owner to the same type, or the cast fails.
  */
-public final class ActionContinuation extends q7.i_2 implements w7.e_2 {
+public final class ActionContinuation extends q7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object owner;
 

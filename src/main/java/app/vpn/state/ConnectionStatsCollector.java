@@ -16,7 +16,7 @@ import vpn.VpnStatistics;
  * Turns one combined emission of connection state, boolean flag, management mode and connection
  * details into a single UI state. It also keeps per-sample traffic deltas on the owner.
  */
-public final class ConnectionStatsCollector extends q7.i_2 implements w7.h_2 {
+public final class ConnectionStatsCollector extends q7.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final VpnStatsViewModel owner;
 
     public ConnectionState state;

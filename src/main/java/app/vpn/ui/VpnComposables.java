@@ -83,7 +83,7 @@ public final class VpnComposables {
         Widgets.close(c);
         m0.l1_2 scope = c.t();
         if (scope != null) {
-            w7.Function2 restartContent = content == null ? null : (w7.Function2) content::invoke;
+            kotlin.jvm.functions.Function2 restartContent = content == null ? null : (kotlin.jvm.functions.Function2) content::invoke;
             scope.d = new FieldEditorContent(isConnecting, isReconnecting, online, connect, cancel, restartContent, changed, defaults);
         }
     }

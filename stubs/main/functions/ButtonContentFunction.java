@@ -1,5 +1,0 @@
-package functions;
-
-/** Kotlin's Function3 under an invented name. */
-public interface ButtonContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** Kotlin's Function0 under an invented name. */
-public interface NullaryAction extends kotlin.jvm.functions.Function0<Object> {
-}

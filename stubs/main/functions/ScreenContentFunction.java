@@ -1,5 +1,0 @@
-package functions;
-
-/** Kotlin's Function4 under an invented name. */
-public interface ScreenContentFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}

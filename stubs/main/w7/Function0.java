@@ -1,5 +1,0 @@
-package w7;
-
-/** Kotlin's Function0 under an invented name. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

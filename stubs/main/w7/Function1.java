@@ -1,5 +1,0 @@
-package w7;
-
-/** Kotlin's Function1 under an invented name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
