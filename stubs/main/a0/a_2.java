@@ -3,7 +3,7 @@ package a0;
 import android.content.Context;
 
 /** navigation-compose's NavHostController saver, restore side: a new controller on the context (the stand-in saves no back stack). */
-public final class a_2 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Context context;
 
     public a_2(int kind, Context context) {

@@ -1,7 +1,7 @@
 package b1;
 
 /** Compose stand-in: a placement block (places the placeable at 0, 0; nothing is laid out). */
-public final class i_2 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final r1.n0_2 a;
 
     public i_2(r1.n0_2 placeable, int kind) {

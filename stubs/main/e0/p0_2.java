@@ -1,7 +1,7 @@
 package e0;
 
 /** Compose stand-in: a lazy list's item count for semantics. */
-public final class p0_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     final Object provider;
 
     /** provider: a Function0 giving the x.j_2 item provider. */

@@ -1,7 +1,7 @@
 package i4;
 
 /** A semantics block over a text: kind 5 sets the test tag, 6 the content description. */
-public final class n_2 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final String text;
     private final int kind;
 

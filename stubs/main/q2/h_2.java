@@ -1,7 +1,7 @@
 package q2;
 
 /** Compose stand-in: the popup's onGloballyPositioned callback (never called: nothing is laid out). */
-public final class h_2 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final u_2 a;
 
     public h_2(u_2 popup, int kind) {

@@ -1,7 +1,7 @@
 package t;
 
 /** Compose stand-in: merged one-argument lambda; as a disposable effect it returns a no-op disposer. */
-public final class q_2 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object a;
 

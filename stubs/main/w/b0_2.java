@@ -1,7 +1,7 @@
 package w;
 
 /** Compose stand-in: composed-modifier factory (AppScreens.fillWidth): the modifier, full width. */
-public final class b0_2 extends x7.j_2 implements w7.f_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements w7.f_2 {
     public b0_2(int arity, int kind) {
         super(arity);
     }

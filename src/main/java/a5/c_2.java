@@ -1,7 +1,7 @@
 package a5;
 
 /** Restart lambda of ScreenHelpers.saveableStateHost. */
-public final class c_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u0.a_2 content;
     private final int changed;
 

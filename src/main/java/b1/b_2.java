@@ -4,7 +4,7 @@ package b1;
  * R8-merged Function0 lambdas: kind 23 is the top bar's account button (the account screen when
  * logged in, else login), kind 24 goes one screen back, kind 25 picks a server row's item (onSelect(item)).
  */
-public final class b_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Object a;
     private final int kind;
     private final Object b;

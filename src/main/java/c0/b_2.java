@@ -1,7 +1,7 @@
 package c0;
 
 /** Restart lambda of ScreenHelpers.serverLoadPlaceholder. */
-public final class b_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final y0.l_2 modifier;
 

@@ -4,7 +4,7 @@ package c0;
  * R8-merged lambdas: kind 10 is a text label (a snackbar action's), kind 6 the composed modifier
  * that makes a row clickable with the given action.
  */
-public final class f2_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, w7.f_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, w7.f_2 {
     private final int kind;
     private final Object a;
 

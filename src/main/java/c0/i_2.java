@@ -3,7 +3,7 @@ package c0;
 import com.zenroza.vpn.data.network.DeviceInfo;
 
 /** Restart lambda of AppScreens.DeviceCard. */
-public final class i_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final DeviceInfo info;
     private final kotlin.jvm.functions.Function0 onDisconnect;

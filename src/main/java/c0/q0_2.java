@@ -4,7 +4,7 @@ import com.zenroza.vpn.R;
 import com.zenroza.vpn.data.network.Plan;
 
 /** A plan card's chip text: kind 24 its saving badge, kind 25 the tariff it grants. */
-public final class q0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object value;
 

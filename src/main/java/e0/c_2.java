@@ -7,7 +7,7 @@ import app.auth2.ComposableSingletons;
  * The top bar's navigation icon: a back arrow on the login and register screens (leaving the auth
  * flow) and in the account section (one screen back); none elsewhere.
  */
-public final class c_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean isLoginOrRegister;
     private final boolean isAccountSection;
     private final i4.z_2 navController;

@@ -1,7 +1,7 @@
 package i4;
 
 /** The app's own: an account screen's action (built in app/auth2/ScreenContentLambda), opening a route on the nav controller. */
-public final class m_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final z_2 navController;
     private final String route;
 

@@ -7,7 +7,7 @@ import app.vpn.state.AuthUiState;
  * R8-merged Function2 lambdas: the restart of ScreenHelpers.emailVerificationScreen, and the lazy
  * list's measure policy (the stand-in measures nothing).
  */
-public final class k_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] a;
 
     public k_2(w.l0_2 padding, String email, AuthUiState resendState, t1.k0_2 onResend, AuthNavigationAction onBack,

@@ -6,12 +6,12 @@ import k7.i_2;
 import m0.o_2;
 import layout.d1_2;
 import kotlin.jvm.functions.Function2;
-import x7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three two-argument actions, chosen by kind. Every branch returns i_2.a.
  */
-public final class ViewAction extends j_2 implements Function2<Object, Object, Object> {
+public final class ViewAction extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    
    public static final ViewAction runLayout;

@@ -6,7 +6,7 @@ import app.auth2.CredentialSubmitAction;
  * R8-merged Function0 lambdas: kind 6 is the login button's action (submits the e-mail and
  * password states' values), kind 4 a lazy list's item provider (its content state's value).
  */
-public final class e_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final CredentialSubmitAction onLogin;
     private final m0.v0_2 email;
     private final m0.v0_2 password;

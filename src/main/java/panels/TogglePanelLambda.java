@@ -10,7 +10,7 @@ import com.zenroza.vpn.R;
  * Composable content over a Boolean state: kind 6 is the password field's show/hide icon button,
  * which flips the state; the other kinds (3, 4, 7, 8) are dialog dismiss buttons that clear it.
  */
-public final class TogglePanelLambda extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TogglePanelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final m0.v0_2 state;
     private final int kind;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * The social sign-in button's action: asks the credential manager for a Google ID token (its
  * error, if any, goes to errorState) and hands the token to onIdToken.
  */
-public final class b_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final m0.v0_2 errorState;
     private final Context context;

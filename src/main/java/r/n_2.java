@@ -12,7 +12,7 @@ import app.vpn.state.VpnStatsViewModel;
  * R8-merged composable lambdas: the restart of AppScreens.DevicesContent, and the logout dialog's
  * confirm button, a text button that runs LogoutAction.
  */
-public final class n_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] a;
     private final int kind;
 

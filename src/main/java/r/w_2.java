@@ -13,7 +13,7 @@ import com.zenroza.vpn.R;
  * ScreenHelpers.callbackHost, kind 2 is the profile's second section: the account actions
  * (change password, devices, subscription) and the language picker.
  */
-public final class w_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] a;
     private final int kind;
 

@@ -10,7 +10,7 @@ import app.vpn.state.ServersViewModel;
  * the verification e-mail of the login that needs it, kind 13 makes the saveable-state holder over
  * a registry, kind 14 is a dialog view's side effect (nothing to adjust in the stand-in).
  */
-public final class k0_2 extends jvm.ComposeLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object a;
 

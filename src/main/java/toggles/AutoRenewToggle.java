@@ -10,7 +10,7 @@ import vpn.SelectedServer;
  * Selection callbacks: kind 6 picks a server row (it becomes the connection's server and the list
  * closes), kind 8 is the auto-renew switch (off asks for confirmation first, on resumes renewal).
  */
-public final class AutoRenewToggle extends x7.j_2 implements u.x1_2 {
+public final class AutoRenewToggle extends kotlin.jvm.internal.Lambda<Object> implements u.x1_2 {
     private final Object target;
     private final int kind;
     private final m0.v0_2 state;

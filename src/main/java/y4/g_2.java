@@ -1,7 +1,7 @@
 package y4;
 
 /** Composable content showing a given text (a text field's label). */
-public final class g_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
 
     public g_2(String text, int kind) {

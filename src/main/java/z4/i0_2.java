@@ -6,7 +6,7 @@ import app.ui.screens.ScreenHelpers;
 import com.zenroza.vpn.data.network.Subscription;
 
 /** Restart lambda of ScreenHelpers.subscriptionStatusSection: calls it again with the same arguments. */
-public final class i0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Subscription subscription;
     private final boolean renewLoading;
     private final boolean cancelLoading;

@@ -5,7 +5,7 @@ import app.ui.screens.Widgets;
 import com.zenroza.vpn.R;
 
 /** The plan card's button label: "Upgrade" or "Switch", hidden behind a spinner while the purchase runs. */
-public final class j0_2 extends x7.j_2 implements w7.f_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements w7.f_2 {
     private final boolean isUpgrade;
     private final boolean isLoading;
 

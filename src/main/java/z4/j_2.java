@@ -1,7 +1,7 @@
 package z4;
 
 /** Restart lambda of AppScreens.LoadingSpinner. */
-public final class j_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
 
     public j_2(int changed) {

@@ -7,7 +7,7 @@ import com.zenroza.vpn.data.network.Plan;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ScreenHelpers.planCard: calls it again with the same arguments. */
-public final class k0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Plan plan;
     private final Integer badge;
     private final boolean isCurrent;

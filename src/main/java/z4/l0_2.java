@@ -6,7 +6,7 @@ import app.ui.screens.ScreenHelpers;
 import app.vpn.state.PlansState;
 
 /** Restart lambda of ScreenHelpers.subscriptionScreen: calls it again with the same arguments. */
-public final class l0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final w.l0_2 padding;
     private final PlansState uiState;
     private final boolean refreshing;

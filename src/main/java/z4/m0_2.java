@@ -3,7 +3,7 @@ package z4;
 import app.ui.screens.ScreenHelpers;
 
 /** Restart lambda of ScreenHelpers.subscriptionPlaceholder. */
-public final class m0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final boolean animated;
 

@@ -1,7 +1,7 @@
 package z4;
 
 /** The MFA screen's submit action: hands the typed code to the input handler. */
-public final class u_2 extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function1 onCode;
     private final m0.v0_2 code;
 

@@ -8,7 +8,7 @@ import app.vpn.state.AuthUiState;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of ScreenHelpers.loginScreen: calls it again with the same arguments. */
-public final class w_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final w.l0_2 padding;
     private final AuthUiState uiState;
     private final CredentialSubmitAction onLogin;

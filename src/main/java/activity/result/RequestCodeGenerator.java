@@ -1,8 +1,8 @@
 package activity.result;
 
-import x7.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestCodeGenerator extends j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class RequestCodeGenerator extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final RequestCodeGenerator instance = new RequestCodeGenerator(0);
 
     public RequestCodeGenerator(int arity) {

@@ -10,7 +10,7 @@ import com.zenroza.vpn.data.network.DeviceInfo;
  * activity, 24 switches the app's language and closes the picker, 27 closes a confirm dialog and
  * runs its action, 28 removes a device.
  */
-public final class ButtonContentLambda extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Object a;
     private final int kind;
     private final Object b;

@@ -9,7 +9,7 @@ import builders.CoroutineScopes;
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 
@@ -17,7 +17,7 @@ import kotlincore.Unit;
  * This is a no-argument callback for the subscription screen. Kinds 0 and 1 start a subscription
  * change with the stored auth token, and any other kind refreshes the billing view model.
  */
-public final class AccountActionHandler extends ComposeLambda implements Function0<Object> {
+public final class AccountActionHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BillingViewModel viewModel;
 

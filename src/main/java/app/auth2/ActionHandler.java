@@ -7,7 +7,7 @@ import com.zenroza.vpn.R;
 import j8.n0_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.AuthLoading;
 import app.vpn.state.DeviceRemoval;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument handler. Mode 0 removes a device by a numeric id and a peerId. Other modes change
  * the password from current to new. Both modes need a stored auth token.
  */
-public final class ActionHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class ActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final DeviceViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * Zero-argument forwarder to an AuthNavigationAction. Both classId values make the same call.
  */
-public final class ActionInvoker extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int classId;
    public final AuthNavigationAction $action;
 

@@ -18,7 +18,7 @@ import app.vpn.state.ErrorState;
  * Single-string input handler. classId 0 takes an ID token, 1 takes an MFA code, and any other
  * value takes a forgot-password email.
  */
-public final class AuthInputHandler extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class AuthInputHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int classId;
    public final AuthViewModel $viewModel;
 

@@ -14,7 +14,7 @@ import app.vpn.state.AuthViewModel;
  * Content for two navigation destinations. classId 0 builds the login screen. Any other value
  * builds the register screen.
  */
-public final class AuthNavGraphBuilder extends x7.j_2 implements w7.g_2 {
+public final class AuthNavGraphBuilder extends kotlin.jvm.internal.Lambda<Object> implements w7.g_2 {
    public final int classId;
    public final AuthViewModel $viewModel;
    public final AuthNavigationAction $onBack;

@@ -9,7 +9,7 @@ import app.vpn.state.AuthViewModel;
 /**
  * Zero-argument navigation callbacks for the auth screens. classId selects the action.
  */
-public final class AuthNavigationAction extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int classId;
    public final AuthViewModel $viewModel;
    public final i4.z_2 $navigator;

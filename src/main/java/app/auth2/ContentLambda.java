@@ -12,7 +12,7 @@ import com.zenroza.vpn.R;
  * The optional-update banner (AnimatedVisibility content): a surface whose content (this lambda as a
  * Function2) shows the offer's version, "later" and "update now".
  */
-public final class ContentLambda extends x7.j_2 implements w7.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w7.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final m0.v0_2 offer;
     private final UpdateViewModel viewModel;
     private final Context context;

@@ -11,7 +11,7 @@ import app.vpn.state.ErrorState;
  * Email/password submit handler. Both classId values behave the same except for the task id they
  * pass: 0 or 1.
  */
-public final class CredentialSubmitAction extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CredentialSubmitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int classId;
    public final AuthViewModel $viewModel;
 

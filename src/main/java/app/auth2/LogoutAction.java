@@ -7,7 +7,7 @@ import g8.g1_2;
 import i4.z_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.h2_2;
 import m0.v0_2;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Logout handler. It clears isLoggedOut, restarts the connection unless the mode is
  * system-managed, then empties the stats and navigates only when shouldNavigate is set.
  */
-public final class LogoutAction extends Lambda implements Function0<Object> {
+public final class LogoutAction extends Lambda<Object> implements Function0<Object> {
     public final VpnStatsViewModel viewModel;
     public final AuthViewModel repository;
     public final boolean shouldNavigate;

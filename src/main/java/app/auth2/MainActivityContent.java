@@ -12,7 +12,7 @@ import app.vpn.state.VpnStatsViewModel;
  * Three nested composable layers selected by classId. The default wraps AppTheme around layer 1,
  * layer 1 wraps d3_2.a around layer 0, and layer 0 renders the main screen from the VpnStatsViewModel.
  */
-public final class MainActivityContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int classId;
    public final MainActivity this$0;
 

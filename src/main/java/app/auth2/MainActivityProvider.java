@@ -6,7 +6,7 @@ import com.zenroza.vpn.ui.MainActivity;
  * Supplier bound to the activity. classId 0, 1 and any other value return e(), g() and f()
  * respectively.
  */
-public final class MainActivityProvider extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int classId;
    public final MainActivity $this_viewModels;
 

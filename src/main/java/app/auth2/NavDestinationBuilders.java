@@ -35,7 +35,7 @@ import composeutil.AlphaModifiers;
 
 import kotlin.jvm.functions.Function4;
 
-import jvminternal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Intrinsics;
 
 import kotlincore.Unit;
@@ -60,7 +60,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * and flags. Kind 0 comes from the Context constructor and shows the subscription screen. Kind 1
  * comes from the view-model constructor and shows the VPN state screen.
  */
-public final class NavDestinationBuilders extends ComposeLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class NavDestinationBuilders extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * This is a Context for kind 0 and a VpnStatsViewModel for kind 1. The casts in invoke depend

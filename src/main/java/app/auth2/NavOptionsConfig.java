@@ -7,7 +7,7 @@ import navigation.NavOptionsBuilder;
  * verification steps replace login, the check-email screen goes back to login, forgot password
  * opens once on top, an ended session replaces the account screens by login.
  */
-public final class NavOptionsConfig extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavOptionsConfig extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavOptionsConfig REGISTER = new NavOptionsConfig("login");
     public static final NavOptionsConfig LOGIN_FROM_REGISTER = new NavOptionsConfig("register");
     public static final NavOptionsConfig BACK_TO_LOGIN = new NavOptionsConfig("register_check_email");

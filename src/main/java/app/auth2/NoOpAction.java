@@ -4,7 +4,7 @@ package app.auth2;
  * Shared action that does nothing and returns unit. Use INSTANCE rather than creating new
  * instances.
  */
-public final class NoOpAction extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public static final NoOpAction INSTANCE;
 
    static {

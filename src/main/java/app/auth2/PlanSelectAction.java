@@ -8,7 +8,7 @@ import com.zenroza.vpn.data.network.Subscription;
 import j8.n0_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.BillingViewModel;
 import app.vpn.state.PlanSelectLambda;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 is a resume callback that reloads plans. Other modes start purchasing or switching to the
  * given plan.
  */
-public final class PlanSelectAction extends Lambda implements Function1<Object, Object> {
+public final class PlanSelectAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final BillingViewModel viewModel;
 

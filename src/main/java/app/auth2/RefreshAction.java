@@ -8,7 +8,7 @@ import com.zenroza.vpn.data.network.MeResponse;
 import j8.n0_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.AuthLoading;
 import app.vpn.state.DeviceViewModel;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 forces a reload with load(true). Other modes resend the verification e-mail for the
  * loaded account.
  */
-public final class RefreshAction extends Lambda implements Function0<Object> {
+public final class RefreshAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final DeviceViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.coroutines.LoadCoroutine;
 
 import j8.n0_2;
 
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.DeviceViewModel;
 import app.vpn.state.ProfileLoading;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Callback for LifecycleResumeEffect. Mode 0 reloads the view model, and other modes refresh the
  * account state from the stored token. Both return an EmptyDisposable.
  */
-public final class ResumeEffect extends Lambda implements Function1<Object, Object> {
+public final class ResumeEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final DeviceViewModel viewModel;
 

@@ -9,7 +9,7 @@ import i4.z_2;
 import k0.s2_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
 import m0.h2_2;
@@ -31,7 +31,7 @@ import w7.f_2;
  * Scaffold body. It fills the padded area with a box holding the content from ScreenContentLambda
  * and an animated overlay, which is shown while userSource is present and its update is not required.
  */
-public final class ScreenContent extends Lambda implements f_2 {
+public final class ScreenContent extends Lambda<Object> implements f_2 {
     public final z_2 navigator;
     public final Available userSource;
     public final VpnStatsViewModel viewModel;

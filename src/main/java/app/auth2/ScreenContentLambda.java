@@ -34,7 +34,7 @@ import viewmodels.ViewModels;
  * forgot_password, 1 login_mfa, 2 register_check_email, 3 email_verification_required, 4 account,
  * 5 devices. "main" is the start destination.
  */
-public final class ScreenContentLambda extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object>, w7.g_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, w7.g_2 {
     private final VpnStatsViewModel viewModel;
     private final w.l0_2 padding;
     private final m0.h2_2 isLoggedIn;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorHolder;
 import graphics.SolidBrush;
 
-import jvminternal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 
@@ -36,7 +36,7 @@ import vector.VectorDefaults;
  * 0 draws the back arrow, 1 the language icon, 2 the logout confirmation, 3 and 4 the permission
  * title and body, and any other kind the update title.
  */
-public final class ScreenContentLambdas extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class ScreenContentLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScreenContentLambdas ARROW_BACK = new ScreenContentLambdas(2, 0);
     public static final ScreenContentLambdas LANGUAGE = new ScreenContentLambdas(2, 1);
     public static final ScreenContentLambdas LOGOUT_CONFIRM = new ScreenContentLambdas(2, 2);

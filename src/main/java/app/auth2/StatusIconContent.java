@@ -15,7 +15,7 @@ import w.s0_2;
  * Composable row showing a status icon followed by a line of text. $isError selects the icon,
  * whether it has a content description, and the text style.
  */
-public final class StatusIconContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusIconContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean $isError;
    public final q2_2 $colors;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 import g8.g1_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.VpnPermissionRequest;
 import app.vpn.state.VpnStatsViewModel;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Both modes first call c(null) on the current connectionJob. Mode 0 launches StartupTasks variant
  * 0 and keeps its job. Other modes launch variant 1 without storing it.
  */
-public final class SyncAction extends Lambda implements Function0<Object> {
+public final class SyncAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final VpnStatsViewModel viewModel;
 

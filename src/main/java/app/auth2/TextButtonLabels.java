@@ -9,7 +9,7 @@ import composeruntime.CompositionLocal;
 
 import kotlin.jvm.functions.Function3;
 
-import jvminternal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Intrinsics;
 
 import kotlincore.Unit;
@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * a snackbar and every other kind draws one text-button label. CANCEL and CANCEL_TEXT show the
  * same string, and so do UPDATE_NOW and UPDATE_NOW_TEXT.
  */
-public final class TextButtonLabels extends ComposeLambda implements Function3<Object, Object, Object, Object> {
+public final class TextButtonLabels extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TextButtonLabels LOGOUT = new TextButtonLabels(3, 0);
     public static final TextButtonLabels SNACKBAR = new TextButtonLabels(3, 1);
     public static final TextButtonLabels LATER = new TextButtonLabels(3, 2);

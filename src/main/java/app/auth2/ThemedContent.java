@@ -5,7 +5,7 @@ import i4.z_2;
 import k0.s3_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.h2_2;
 import m0.v0_2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Top app bar with title, navigation icon and actions. Colors come from defaults cached on the
  * theme's color scheme unless overridden below.
  */
-public final class ThemedContent extends Lambda implements Function2<Object, Object, Object> {
+public final class ThemedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isLoggedIn;
     public final boolean isPremium;
     public final boolean isRegistered;

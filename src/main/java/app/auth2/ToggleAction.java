@@ -1,7 +1,7 @@
 package app.auth2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.v0_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * mode 0 toggles the expanded list. Any other mode clears the stored selection and collapses the
  * list.
  */
-public final class ToggleAction extends Lambda implements Function0<Object> {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final ServersViewModel viewModel;
     public final v0_2 expandedState;

@@ -7,7 +7,7 @@ import i4.z_2;
 import k0.s0_2;
 
 import kotlin.Unit;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.h2_2;
 import m0.v0_2;
@@ -20,7 +20,7 @@ import w7.f_2;
  * Actions content for the centre-aligned top app bar, receiving the bar scope, the composer and a
  * changed flag. The five constructor values are only read inside c().
  */
-public final class TopBarContent extends Lambda implements f_2 {
+public final class TopBarContent extends Lambda<Object> implements f_2 {
     public final boolean hideActions;
     public final boolean hideBackButton;
     public final h2_2 loadingState;

@@ -5,7 +5,7 @@ import app.ui.statusbar.ThemeColors;
 import com.zenroza.vpn.R;
 
 /** The top bar's title: the account screen's name on those screens, else the app's name. */
-public final class TopBarLambda extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean isChangePassword;
     private final boolean isDevices;
     private final boolean isSubscription;

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import app.vpn.state.UpdateViewModel;
 
 /** Update prompt actions: kind 0 starts the update from the activity, kind 1 ("later") puts the offer away. */
-public final class UpdateAction extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class UpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
     private final UpdateViewModel viewModel;
     private final int kind;

@@ -3,7 +3,7 @@ package app.coroutines;
 import com.zenroza.vpn.data.network.Subscription;
 
 /** The subscription status chip's text (kind 23): the status, upper-cased. */
-public final class BillingContentLambda extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BillingContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Subscription subscription;
 
     public BillingContentLambda(int kind, Subscription subscription) {

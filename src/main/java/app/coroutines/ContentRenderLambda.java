@@ -16,7 +16,7 @@ import y0.l_2;
  * Replays one of two captured composable calls. The two kinds place their flag arguments in
  * different positions.
  */
-public final class ContentRenderLambda extends x7.j_2 implements Function2<Object, Object, Object> {
+public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final l_2 modifier;
     public final Object second;

@@ -14,14 +14,14 @@ import k0.s2_2;
  * Two-argument function whose body is chosen by caseIndex. Each case casts the three stored
  * objects to different types, so a constructor must store values that match the case it selects.
  */
-public final class ScreenContentLambda extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object state;
     public final Object argument;
     public final Object content;
 
     /**
-     * Always selects case 1, and marker is not read. settleBack must also be an x7.j_2, or the
+     * Always selects case 1, and marker is not read. settleBack must also be a Kotlin Lambda, or the
      * cast below throws ClassCastException.
      */
     public ScreenContentLambda(androidx.lifecycle.w_2 viewModel, d4.g_2 appModel, kotlin.jvm.functions.Function1 settleBack, int marker) {
@@ -29,7 +29,7 @@ public final class ScreenContentLambda extends x7.j_2 implements kotlin.jvm.func
         this.caseIndex = 1;
         this.state = viewModel;
         this.argument = appModel;
-        this.content = (x7.j_2) settleBack;
+        this.content = (kotlin.jvm.internal.Lambda) settleBack;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends x7.j_2 implements kotlin.jvm.func
             case 1:
                 m0.o_2 composer2 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                m1.c_2.d((androidx.lifecycle.w_2) sendAction, (d4.g_2) authUiState, (kotlin.jvm.functions.Function1) (x7.j_2) navigationAction, composer2, 73);
+                m1.c_2.d((androidx.lifecycle.w_2) sendAction, (d4.g_2) authUiState, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) navigationAction, composer2, 73);
                 return contentLambda;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) composer;

@@ -8,7 +8,7 @@ import java.util.List;
  * One-argument function that stores or forwards its argument through state. caseIndex picks the
  * cast, and any index outside 0 to 15 runs the default.
  */
-public final class SetStateLambda extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SetStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final m0.v0_2 state;
 

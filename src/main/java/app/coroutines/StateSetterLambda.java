@@ -12,7 +12,7 @@ import x.e_2;
  * distinct. Any value not listed, including negatives and anything above 16, falls to the default,
  * which writes FALSE.
  */
-public final class StateSetterLambda extends x7.j_2 implements Function0<Object> {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final v0_2 state;
     // Selects which of the merged lambda bodies runs.
     public final int kind;

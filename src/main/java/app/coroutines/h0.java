@@ -12,7 +12,7 @@ import java.util.List;
  * The server list's lazy content: the "Automatic" row first, selected when no server is chosen,
  * then a row per loaded server keyed by its id.
  */
-public final class h0 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class h0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ServersUiState state;
     private final Long selectedId;
     private final app.auth2.ToggleAction onAutomatic;

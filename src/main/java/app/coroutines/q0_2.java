@@ -9,7 +9,7 @@ import com.zenroza.vpn.R;
  * 20 the scaffold's snackbar host, 21 the restart of AppScreens.AuthNavHost, 22 the fold that
  * materializes composed modifiers.
  */
-public final class q0_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final int changed;
     private final Object a;

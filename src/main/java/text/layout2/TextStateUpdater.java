@@ -15,7 +15,7 @@ import java.util.List;
  * with an unspecified color to a list, set the substitute text, or toggle whether the
  * substitute is shown.
  */
-public final class TextStateUpdater extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextStateUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final h_2 state;
 

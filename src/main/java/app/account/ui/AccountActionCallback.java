@@ -3,7 +3,7 @@ package app.account.ui;
 import app.auth2.AccountActionHandler;
 
 /** The auto-renew cancel dialog's confirm: closes the dialog, then cancels the renewal. */
-public final class AccountActionCallback extends x7.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class AccountActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final AccountActionHandler onConfirm;
     private final m0.v0_2 dialog;
 

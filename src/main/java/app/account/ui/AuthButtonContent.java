@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Intrinsics;
 
 import layout.LayoutModifiers;
@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * Content of the auth screens' buttons: the label, hidden while the state is loading, with a progress
  * indicator shown in its place.
  */
-public final class AuthButtonContent extends ComposeLambda implements Function3<Object, Object, Object, Object> {
+public final class AuthButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the label: 0 change password, 1 resend verification, 2 send reset link, 3 verify
      * code, 4 login, and any other value, negatives included, register.

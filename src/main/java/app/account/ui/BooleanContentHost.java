@@ -4,10 +4,10 @@ import app.ui.screens.ScreenHelpers;
 import k7.Unit;
 import m0.Composer;
 import kotlin.jvm.functions.Function2;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry that re-invokes ScreenHelpers.CheckIndicator with the captured arguments.
-public final class BooleanContentHost extends Lambda implements Function2<Object, Object, Object> {
+public final class BooleanContentHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isChecked;
     public final int flags;
 

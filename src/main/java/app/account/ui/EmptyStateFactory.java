@@ -1,10 +1,10 @@
 package app.account.ui;
 
 import kotlin.jvm.functions.Function0;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Produces a new m0.a1_2 holding 0L on every invocation.
-public final class EmptyStateFactory extends Lambda implements Function0<Object> {
+public final class EmptyStateFactory extends Lambda<Object> implements Function0<Object> {
     /**
      * Reading this static forces its class to initialise before the first holder is built.
      */

@@ -5,10 +5,10 @@ import app.vpn.ui.VpnComposables;
 import k7.Unit;
 import m0.Composer;
 import kotlin.jvm.functions.Function2;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry that re-invokes VpnComposables.ConnectionPanel with the captured arguments.
-public final class FieldEditorContent extends Lambda implements Function2<Object, Object, Object> {
+public final class FieldEditorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean isError;

@@ -10,10 +10,10 @@ import m0.Composer;
 import w.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry that re-invokes ScreenHelpers.profileScreen with the captured arguments.
-public final class FormScaffold extends Lambda implements Function2<Object, Object, Object> {
+public final class FormScaffold extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l0_2 state;
     public final LoadState colors;
     public final AuthUiState interaction;

@@ -11,10 +11,10 @@ import m0.Composer;
 import r.h_2;
 import w7.g_2;
 import x7.Intrinsics;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body that shows the target number as text, highlighted when enabled.
-public final class LabelText extends Lambda implements g_2 {
+public final class LabelText extends Lambda<Object> implements g_2 {
     public final boolean isEnabled;
 
     public LabelText(boolean isEnabled) {

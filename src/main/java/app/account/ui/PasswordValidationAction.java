@@ -8,10 +8,10 @@ import l7.u_2;
 import m0.MutableState;
 import kotlin.jvm.functions.Function0;
 import x7.Intrinsics;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Checks that both password fields match; on mismatch flags both fields, otherwise clears errors and submits.
-public final class PasswordValidationAction extends Lambda implements Function0<Object> {
+public final class PasswordValidationAction extends Lambda<Object> implements Function0<Object> {
     public final String emptyValue;
     public final CredentialSubmitAction onValidated;
     public final MutableState passwordState;

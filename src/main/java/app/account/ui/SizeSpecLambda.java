@@ -1,7 +1,7 @@
 package app.account.ui;
 
 /** AnimatedContent's size animation (SizeTransform's spec): (initial size, target size) to a tween; the stand-in animates nothing. */
-public final class SizeSpecLambda extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SizeSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SizeSpecLambda SIZE_TRANSFORM = new SizeSpecLambda(300);
     private final int duration;
 

@@ -19,10 +19,10 @@ import t1.k0_2;
 import u.x1_2;
 import w7.g_2;
 import x7.Intrinsics;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body that renders the panel matching the current connection state.
-public final class StateContentSwitch extends Lambda implements g_2 {
+public final class StateContentSwitch extends Lambda<Object> implements g_2 {
     public final SyncAction primaryAction;
     public final SyncAction secondaryAction;
     public final boolean enabled;

@@ -35,7 +35,7 @@ import app.auth2.AccountActionHandler;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Intrinsics;
 
 import layout.LayoutModifiers;
@@ -90,7 +90,7 @@ import app.vpn.ui.VpnComposables;
  * Subscription card content: plan title with a status chip, the period end date, error messages and,
  * for an active subscription, the auto-renew switch with its confirmation dialog.
  */
-public final class SubscriptionContent extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class SubscriptionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Reaches only the confirm button of the auto-renew dialog, so it is used only for an active
      * subscription.

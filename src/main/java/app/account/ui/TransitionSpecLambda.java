@@ -7,10 +7,10 @@ import app.vpn.state.InitializingState;
 import r.o0_2;
 import kotlin.jvm.functions.Function1;
 import x7.Intrinsics;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Lambdas for AnimatedContent: integer keys, transition specs and a state filter, selected by variant.
-public final class TransitionSpecLambda extends Lambda implements Function1<Object, Object> {
+public final class TransitionSpecLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final TransitionSpecLambda IDENTITY = new TransitionSpecLambda(1, 0);
     public static final TransitionSpecLambda NEGATE = new TransitionSpecLambda(1, 1);
     public static final TransitionSpecLambda ENTER_EXIT = new TransitionSpecLambda(1, 2);

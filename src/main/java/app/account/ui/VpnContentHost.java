@@ -11,10 +11,10 @@ import t1.k0_2;
 import u.x1_2;
 import w.l0_2;
 import kotlin.jvm.functions.Function2;
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry that re-invokes VpnComposables.VpnScreenContent with the captured arguments.
-public final class VpnContentHost extends Lambda implements Function2<Object, Object, Object> {
+public final class VpnContentHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y0.l_2 modifier;
     public final l0_2 listState;
     public final ConnectionStatus status;

@@ -13,7 +13,7 @@ import java.util.List;
  * marked, each card choosing its plan, longer plans badged with their saving per day against the
  * shortest plan of their tariff; the other constructor is the section's restart lambda.
  */
-public final class g0 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List plans;
     private final boolean purchasing;
     private final Plan currentPlan;

@@ -4,7 +4,7 @@ package app.account.ui;
  * A section's loading placeholder (section content): shimmer blocks at the given alpha; kind 0 two
  * device rows, 1 the subscription status, 2 two plan cards.
  */
-public final class t_2 extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final float alpha;
 

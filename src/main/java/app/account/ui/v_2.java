@@ -8,7 +8,7 @@ import android.net.Uri;
  * The register consent text's click (offset in the text): the prefix ticks the consent box, the
  * link opens the terms of use in the device's language in a browser.
  */
-public final class v_2 extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int prefixLength;
     private final Context context;
     private final String language;

@@ -1,6 +1,6 @@
 package app.server.ui;
 
-public final class AccountDetailsContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccountDetailsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
     public final kotlin.jvm.functions.Function1 onAction;

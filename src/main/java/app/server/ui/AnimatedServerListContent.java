@@ -14,24 +14,24 @@ import u.x1_2;
  * Column hosting the server list inside the animated-visibility scope; switches between ServersUiState
  * values go through i.a_2.a with the shared FadeTransitionSpec.
  */
-public final class AnimatedServerListContent extends x7.j_2 implements w7.f_2 {
+public final class AnimatedServerListContent extends kotlin.jvm.internal.Lambda<Object> implements w7.f_2 {
 
     public final ServersUiState state;
     public final boolean visible;
-    public final x7.j_2 onDismiss;
+    public final kotlin.jvm.internal.Lambda onDismiss;
     public final Long selectedId;
     public final app.auth2.ToggleAction onServerSelected;
     public final x1_2 onSelect;
     public final boolean showFooter;
 
     /**
-     * onDismiss must be an x7.j_2; it is cast here and back to Function0 when passed on.
+     * onDismiss must be a Kotlin Lambda; it is cast here and back to Function0 when passed on.
      */
     public AnimatedServerListContent(ServersUiState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss, Long selectedId, app.auth2.ToggleAction onServerSelected, x1_2 onSelect, boolean showFooter) {
         super(3);
         this.state = state;
         this.visible = visible;
-        this.onDismiss = (x7.j_2) onDismiss;
+        this.onDismiss = (kotlin.jvm.internal.Lambda) onDismiss;
         this.selectedId = selectedId;
         this.onServerSelected = onServerSelected;
         this.onSelect = onSelect;

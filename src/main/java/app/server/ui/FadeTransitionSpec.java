@@ -5,7 +5,7 @@ import r.o0_2;
 
 import s.x_2;
 
-public final class FadeTransitionSpec extends x7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FadeTransitionSpec extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * One shared instance is enough because invoke reads no instance state.

@@ -1,6 +1,6 @@
 package app.server.ui;
 
-public final class IconContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int iconRes;
     public final y0.l_2 modifier;

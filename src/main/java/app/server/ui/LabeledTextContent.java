@@ -4,7 +4,7 @@ package app.server.ui;
  * Re-runs v0.b_2.c with the stored text, modifier and defaults; the incoming changed argument is
  * ignored and this.changed goes out with bit 0 set.
  */
-public final class LabeledTextContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabeledTextContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String text;
     public final y0.l_2 modifier;

@@ -6,7 +6,7 @@ import k0.s0_2;
  * Variant 0 draws the dialog's button bound to onDismiss; variant 1 calls showLanguageDialog again
  * with the same onDismiss.
  */
-public final class LanguageDialogContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -1,6 +1,6 @@
 package app.server.ui;
 
-public final class PreviewContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final int changed;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import vector.VectorIcon;
 
-import jvm.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 
 import lambdas.ComposableContent;
@@ -56,7 +56,7 @@ import ui.VerticalAlignment;
  * Card body: a centered column with an icon and iso on one row, then compass below in the same
  * color as the icon.
  */
-public final class ServerCardContent extends ComposeLambda implements Function3<Object, Object, Object, Object> {
+public final class ServerCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final String compass;
     public final String iso;

@@ -68,7 +68,7 @@ import vector.VectorIconBuilder;
 
 import java.util.ArrayList;
 
-import jvm.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 
 import lambdas.ComposableContent;
@@ -116,21 +116,21 @@ import units.IntSizes;
  * dropdown), the callback constructor sets 2, and the constructor taking changed sets 1. Every
  * branch reads the same fields, so each constructor must fill all of them.
  */
-public final class ServerDropdownContent extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class ServerDropdownContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int otel_index;
     public final ToggleAction otel_inbound;
     public final boolean disabled;
     public final String compass;
     public final ServersUiState custom;
     public final boolean encodeConfig;
-    public final ComposeLambda remainingPercent;
+    public final Lambda remainingPercent;
     public final Long selectedId;
     public final ToggleAction toggleAction;
     public final x1_2 autoRenewToggle;
     public final boolean optionFlag;
 
     /**
-     * Builds the index-0 dropdown body. action is cast to ComposeLambda when stored, so any other
+     * Builds the index-0 dropdown body. action is cast to Lambda when stored, so any other
      * Function0 throws ClassCastException here rather than at render time.
      */
     public ServerDropdownContent(ToggleAction toggleAction, boolean disabled, String compass, ServersUiState custom, boolean encodeConfig, Function0 action, Long selectedId, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean optionFlag) {
@@ -141,7 +141,7 @@ public final class ServerDropdownContent extends ComposeLambda implements Functi
         this.compass = compass;
         this.custom = custom;
         this.encodeConfig = encodeConfig;
-        this.remainingPercent = (ComposeLambda) action;
+        this.remainingPercent = (Lambda) action;
         this.selectedId = selectedId;
         this.otel_inbound = otelInbound;
         this.autoRenewToggle = autoRenewToggle;
@@ -389,7 +389,7 @@ public final class ServerDropdownContent extends ComposeLambda implements Functi
                     ((Number) obj2).intValue();
                     // Index 1 re-invokes serverSelector with the stored arguments;
                     // updateChangedFlags(1) sets the force bit so the call does not skip.
-                    ComposeLambda action = remainingPercent;
+                    Lambda action = remainingPercent;
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                     ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) action, composer, changedFlags);
                     return unit;
@@ -449,6 +449,6 @@ public final class ServerDropdownContent extends ComposeLambda implements Functi
         this.autoRenewToggle = autoRenewToggle;
         this.encodeConfig = encodeConfig;
         this.optionFlag = optionFlag;
-        this.remainingPercent = (ComposeLambda) action;
+        this.remainingPercent = (Lambda) action;
     }
 }

@@ -27,23 +27,23 @@ import u.x1_2;
  * Renders one ServersUiState as a loading view, an error message or the refreshable server list; any
  * other result opens an empty group and draws nothing.
  */
-public final class ServerListContent extends x7.j_2 implements w7.g_2 {
+public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> implements w7.g_2 {
 
     public final boolean compact;
-    public final x7.j_2 onRetry;
+    public final kotlin.jvm.internal.Lambda onRetry;
     public final Long selectedId;
     public final app.auth2.ToggleAction onServerSelected;
     public final x1_2 onSelect;
     public final boolean showFooter;
 
     /**
-     * onRetry is cast to x7.j_2 here and back to Function0 where used, so a callback of another class
+     * onRetry is cast to Lambda here and back to Function0 where used, so a callback of another class
      * fails at construction.
      */
     public ServerListContent(boolean compact, kotlin.jvm.functions.Function0 onRetry, Long selectedId, app.auth2.ToggleAction onServerSelected, x1_2 onSelect, boolean showFooter) {
         super(4);
         this.compact = compact;
-        this.onRetry = (x7.j_2) onRetry;
+        this.onRetry = (kotlin.jvm.internal.Lambda) onRetry;
         this.selectedId = selectedId;
         this.onServerSelected = onServerSelected;
         this.onSelect = onSelect;

@@ -11,7 +11,7 @@ import u.x1_2;
 /**
  * Draws the row at index; index must lie within servers or get throws.
  */
-public final class ServerListItemContent extends x7.j_2 implements w7.g_2 {
+public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Object> implements w7.g_2 {
 
     public final List servers;
     public final Long selectedId;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import vector.VectorIcon;
 
-import jvm.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -19,7 +19,7 @@ import ui.UiModifier;
  * Restart lambda that calls serverRow again with the captured title, subtitle, tint, icon and
  * modifier.
  */
-public final class ServerRowLambda extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class ServerRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long tint;
     public final VectorIcon compass;
     public final UiModifier custom;

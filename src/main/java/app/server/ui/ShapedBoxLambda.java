@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ModifierChain;
 
 
-import jvm.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambda that calls shapedBox again with the captured arguments.
  */
-public final class ShapedBoxLambda extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class ShapedBoxLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float color;
     public final ModifierChain EmailVerify;
     public final float blur;

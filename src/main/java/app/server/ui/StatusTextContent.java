@@ -24,7 +24,7 @@ import w.s0_2;
  * Draws one of four status texts picked by variant: 0 an error row with icon, 1 plain text, 2 an
  * upper-cased label, and any other value a cancel-subscription label.
  */
-public final class StatusTextContent extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final String message;

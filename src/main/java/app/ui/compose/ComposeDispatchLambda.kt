@@ -16,7 +16,7 @@ import font.FontResolver
 import font.FontStyle
 import font.FontSuccess
 import font.FontWeight
-import lambdas.ComposeLambda
+import kotlin.jvm.internal.Lambda
 import layout.ArrangementScope
 import runtime.Composer
 import runtime.Effects
@@ -27,7 +27,7 @@ import viewmodels.ViewModels
  * Arrangement, anything else the padding of a destination (change password). A mismatch fails at the cast.
  */
 class ComposeDispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any) :
-    ComposeLambda(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override operator fun invoke(t1: Any?, t2: Any?, t3: Any?, t4: Any?): Any? =
         when (kind) {
             0 -> {

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Restart lambdas of the app's composables that have no merged lambda of their own: kind 0
  * ThemeKt.AppTheme, 1 VpnComposables.ConnectedPanel, 2 RegisterScreenKt.RegisterScreen.
  */
-public final class Restarts extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Restarts extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object[] a;
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * A composable label: the text of a string resource, or an icon with that description when an
  * icon name is given. Serves as button, dialog and field content (with or without a row scope).
  */
-public final class TextLabel extends x7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, w7.f_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, w7.f_2 {
     private final int resId;
     private final String icon;
 
