@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * This is a no-argument callback for the subscription screen. Kinds 0 and 1 start a subscription
@@ -30,7 +30,7 @@ public final class AccountActionHandler extends Lambda<Object> implements Functi
     @Override
     public final Object invoke() {
         BillingViewModel billingViewModel = this.viewModel;
-        Object obj2 = Unit.UNIT;
+        Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String authToken2 = billingViewModel.devicePrefs.getAuthToken();

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.ScreenModifier;
 
@@ -130,7 +130,7 @@ public final class NavDestinationBuilders extends Lambda<Object> implements Func
                 // The load effect is keyed on the constant Unit, while the two event effects below
                 // are keyed on the view model.
                 androidx.lifecycle.m0_2 loadEffect = new androidx.lifecycle.m0_2(billingViewModel, (Context) this.host, null, 27);
-                kotlin.Unit unit = Unit.UNIT;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ComposerUtils.launchedEffect(unit, composer, loadEffect);
                 // The two LifecycleInitializer instances differ only in their last argument, kind 0
                 // and 1.
@@ -212,7 +212,7 @@ public final class NavDestinationBuilders extends Lambda<Object> implements Func
                 AutoRenewToggle autoRenewToggle = new AutoRenewToggle(serversViewModel, 6, dialogState);
                 t1.k0_2 dismissLambda = new t1.k0_2(10, serversViewModel);
                 VpnComposables.VpnScreenContent(null, this.modifier, connectionStatus, zBooleanValue8, zBooleanValue9, serverLambda, apiResult, zBooleanValue10, zBooleanValue11, serverId, strS, screenLambda, screenLambda2, serverLambda2, autoRenewToggle, dismissLambda, composer2, 0);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

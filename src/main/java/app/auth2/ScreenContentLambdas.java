@@ -15,7 +15,7 @@ import graphics.SolidBrush;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.LocalTypography;
@@ -53,7 +53,7 @@ public final class ScreenContentLambdas extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Object obj3 = Unit.UNIT;
+        Object obj3 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

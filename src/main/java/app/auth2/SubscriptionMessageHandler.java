@@ -17,7 +17,7 @@ import coroutines.Continuation;
 
 import flow.SuspendFunction;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.SnackbarHostState;
 
@@ -43,7 +43,7 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
         int i = this.kind;
-        Object obj2 = Unit.UNIT;
+        Object obj2 = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.coroutineScope;
         Context context = this.context;
         SnackbarHostState snackbarHostState = this.snackbarHostState;

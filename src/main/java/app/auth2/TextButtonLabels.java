@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.TextButtonScope;
 
@@ -70,7 +70,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                     // argument.
                     TextComposables.text(AppScreens.getStringRes(R.string.logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SnackbarData snackbarData = (SnackbarData) obj;
@@ -101,7 +101,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                     // With a null action label the action slot is passed as null.
                     SnackbarComposables.snackbar(modifierF, str2 != null ? ComposableLambdas.composableLambda(composer2, -722713765, new NavContentLambda(snackbarData, 16, str2)) : null, null, null, j2, j3, 0L, 0L, ComposableLambdas.composableLambda(composer2, 2082682544, new StatusIconContent(z, (k0.q2_2) snackbarData)), composer2, 805306374, 412);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextButtonScope textButtonScope2 = (TextButtonScope) obj;
@@ -113,7 +113,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     TextComposables.text(AppScreens.getStringRes(R.string.later, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextButtonScope textButtonScope3 = (TextButtonScope) obj;
@@ -125,7 +125,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     TextComposables.text(AppScreens.getStringRes(R.string.update_now, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextButtonScope textButtonScope4 = (TextButtonScope) obj;
@@ -137,7 +137,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     TextComposables.text(AppScreens.getStringRes(R.string.cancel, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextButtonScope textButtonScope5 = (TextButtonScope) obj;
@@ -149,7 +149,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     TextComposables.text(AppScreens.getStringRes(R.string.continue_button, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextButtonScope textButtonScope6 = (TextButtonScope) obj;
@@ -161,7 +161,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     TextComposables.text(AppScreens.getStringRes(R.string.cancel, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 TextButtonScope textButtonScope7 = (TextButtonScope) obj;
@@ -173,7 +173,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     TextComposables.text(AppScreens.getStringRes(R.string.update_now, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

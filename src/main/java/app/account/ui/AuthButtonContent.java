@@ -9,7 +9,7 @@ import app.vpn.state.AuthLoading;
 
 import composeutil.ComposerKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.AlphaModifiers;
 
@@ -143,7 +143,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                     ComposerKt.endGroups(composer, false, false, true, false);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -189,7 +189,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                     ComposerKt.endGroups(composer2, false, false, true, false);
                     composer2.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -232,7 +232,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                     ComposerKt.endGroups(composer3, false, false, true, false);
                     composer3.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -275,7 +275,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                     ComposerKt.endGroups(composer4, false, false, true, false);
                     composer4.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -318,7 +318,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                     ComposerKt.endGroups(composer5, false, false, true, false);
                     composer5.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Catch-all branch. Any variant outside 0 to 4 draws the register button instead of
             // failing.
             default:
@@ -363,7 +363,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                     ComposerKt.endGroups(composer6, false, false, true, false);
                     composer6.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.ui.screens.ScreenHelpers;
-import k7.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class BooleanContentHost extends Lambda<Object> implements Function
         // The low bit is forced on: flags 6 becomes 7, and 7 stays 7.
         final int changed = m0.p_2.Q(flags | 1);
         ScreenHelpers.cardPlaceholder(isChecked, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.auth2.SyncAction;
 import app.vpn.ui.VpnComposables;
-import k7.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +38,6 @@ public final class FieldEditorContent extends Lambda<Object> implements Function
         // minLines goes last, after the composer and the mask.
         final int staticValue = minLines;
         VpnComposables.ConnectionPanel(enabled, readOnly, isError, textStyle, labelStyle, content, composer, changed, staticValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.screens.ScreenHelpers;
 import app.vpn.state.AuthUiState;
 import app.vpn.state.LoadState;
 import i4.m_2;
-import k7.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import w.l0_2;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +47,6 @@ public final class FormScaffold extends Lambda<Object> implements Function2<Obje
         // Order must match profileScreen exactly; three m_2 and two Function0 sit side by side, so a
         // swap would still compile but mix up content.
         ScreenHelpers.profileScreen(state, colors, interaction, titleContent, labelContent, supportingContent, leadingContent, shape, trailingContent, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

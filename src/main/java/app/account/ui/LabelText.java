@@ -6,7 +6,7 @@ import g2.u_2;
 import k0.r3_2;
 import k0.t3_2;
 import k0.u3_2;
-import k7.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import r.h_2;
 import w7.g_2;
@@ -38,6 +38,6 @@ public final class LabelText extends Lambda<Object> implements g_2 {
         // transition uses the same colour.
         final boolean enabled = isEnabled;
         r3_2.b(text, null, enabled ? ThemeColors.activeColor : ThemeColors.defaultColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.auth2.CredentialSubmitAction;
 import auth.errors.FormField;
-import k7.Unit;
+import kotlin.Unit;
 import l7.a0_2;
 import l7.u_2;
 import m0.MutableState;
@@ -55,6 +55,6 @@ public final class PasswordValidationAction extends Lambda<Object> implements Fu
             onValidated.invoke(submitValue, password);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.vpn.state.ActionDone;
 import app.vpn.state.AuthUiState;
 import g8.CoroutineScope;
 import h2.n_2;
-import k7.Unit;
+import kotlin.Unit;
 import l7.u_2;
 import m0.MutableState;
 import o7.Continuation;
@@ -39,7 +39,7 @@ public final class ResetFormCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetFormCoroutine resetFormCoroutine = (ResetFormCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion and Unit is returned directly.
         resetFormCoroutine.invokeSuspend(unit);
         return unit;
@@ -60,6 +60,6 @@ public final class ResetFormCoroutine extends SuspendLambda implements Function2
             errorsState.setValue(u_2.f);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.vpn.state.ErrorState2;
 import app.vpn.state.InitializingState;
 import app.vpn.state.ReconnectingState;
 import app.vpn.ui.VpnComposables;
-import k7.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import r.h_2;
 import t1.k0_2;
@@ -109,6 +109,6 @@ public final class StateContentSwitch extends Lambda<Object> implements g_2 {
             composer.r(false);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

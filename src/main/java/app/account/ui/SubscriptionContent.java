@@ -12,7 +12,7 @@ import composeutil.ComposerKt;
 import app.coroutines.BillingContentLambda;
 import app.coroutines.StateSetterLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dates.DateFormatter;
 
@@ -369,6 +369,6 @@ public final class SubscriptionContent extends Lambda<Object> implements Functio
             // Closes the card column and its node.
             ComposerKt.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.auth2.ToggleAction;
 import app.vpn.state.ServersUiState;
 import app.vpn.state.ConnectionStatus;
 import app.vpn.ui.VpnComposables;
-import k7.Unit;
+import kotlin.Unit;
 import m0.Composer;
 import t1.k0_2;
 import u.x1_2;
@@ -61,6 +61,6 @@ public final class VpnContentHost extends Lambda<Object> implements Function2<Ob
         // Sixteen values pass in constructor order; many share a type (booleans, two SyncAction,
         // two ToggleAction), so a reordering would compile but swap meanings.
         VpnComposables.VpnScreenContent(modifier, listState, status, enabled, readOnly, leadingIcon, colors, isSingleLine, isFocused, timeoutMillis, errorText, primaryAction, secondaryAction, trailingIcon, shape, textFieldValue, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

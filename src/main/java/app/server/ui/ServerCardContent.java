@@ -13,7 +13,7 @@ import text.TextStyle;
 
 import composeutil.LayoutSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 

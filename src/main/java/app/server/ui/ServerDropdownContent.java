@@ -40,7 +40,7 @@ import app.ui.screens.ScreenHelpers;
 
 import composeutil.LayoutSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 

@@ -2,7 +2,7 @@ package app.server.ui;
 
 import app.ui.screens.ScreenHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
