@@ -6,7 +6,7 @@ import z1.m_2;
 
 /**
  * Orders nodes by the float fields of their bounds, and kind picks one of three orderings. Kinds 0
- * and 1 expect m_2 arguments, while any other kind expects k7.d_2.
+ * and 1 expect m_2 arguments, while any other kind expects a kotlin.Pair.
  */
 public final class FloatComparator implements Comparator {
    public final int kind;
@@ -69,13 +69,13 @@ public final class FloatComparator implements Comparator {
             return compare;
          }
          default: {
-            k7.d_2 wrappedNode = (k7.d_2)obj;
-            k7.d_2 wrappedNode2 = (k7.d_2)obj2;
+            kotlin.Pair wrappedNode = (kotlin.Pair)obj;
+            kotlin.Pair wrappedNode2 = (kotlin.Pair)obj2;
             // Any kind other than 0 or 1 lands here. It compares b_3 and then d of the bounds held
-            // in each wrapper's f.
-            int compare = Float.compare(((d_2) wrappedNode.f).b_3, ((d_2) wrappedNode2.f).b_3);
+            // in each pair's first.
+            int compare = Float.compare(((d_2) wrappedNode.getFirst()).b_3, ((d_2) wrappedNode2.getFirst()).b_3);
             if (compare == 0) {
-               return Float.compare(((d_2) wrappedNode.f).d, ((d_2) wrappedNode2.f).d);
+               return Float.compare(((d_2) wrappedNode.getFirst()).d, ((d_2) wrappedNode2.getFirst()).d);
             }
             return compare;
          }

@@ -1,6 +1,6 @@
 package ranges;
 
-public final class IntRange extends TextRange {
+public final class IntRange extends IntProgression {
 
     /**
      * 1..0 has first greater than last, which is the standard empty form.

@@ -5,7 +5,7 @@ import android.net.Network;
 
 import java.util.Set;
 
-import l7.a0_2;
+import kotlin.collections.SetsKt;
 import x7.i_2;
 import x7.s_2;
 
@@ -27,7 +27,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         i_2.f("network", network);
         s_2 changeTracker = this.state;
         // The updated set is stored in f before emitting, so the next callback builds on it.
-        Set setPlus = a0_2.g0((Set) changeTracker.f, network);
+        Set setPlus = SetsKt.plus((Set) changeTracker.f, network);
         changeTracker.f = setPlus;
         ((i8.s_2) this.listener).l(new NetworkState(setPlus));
     }
@@ -37,7 +37,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         i_2.f("network", network);
         s_2 changeTracker = this.state;
         // Works like onAvailable, storing the reduced set and emitting it.
-        Set setMinus = a0_2.f0((Set) changeTracker.f, network);
+        Set setMinus = SetsKt.minus((Set) changeTracker.f, network);
         changeTracker.f = setMinus;
         ((i8.s_2) this.listener).l(new NetworkState(setMinus));
     }

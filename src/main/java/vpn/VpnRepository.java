@@ -17,7 +17,7 @@ import j8.f0_2;
 import j8.f_2;
 import j8.x_2;
 
-import l7.u_2;
+import kotlin.collections.SetsKt;
 import l8.d_2;
 
 import o7.j_2;
@@ -37,7 +37,7 @@ public final class VpnRepository {
         c_2 channelFlow = new c_2(vpnCoroutineLambda, j_2.f, -2, 1);
 
         // The initial value is handed over with channelFlow and scope.
-        NetworkState initialValue = new NetworkState(u_2.f);
+        NetworkState initialValue = new NetworkState(SetsKt.emptySet());
         this.state = c0_2.k(channelFlow, scope, f0_2.a, initialValue);
         // stateChanges is derived from state, not directly from channelFlow.
         this.stateChanges = c0_2.e(new FlowCollectorAdapter(2, this.state));

@@ -26,7 +26,7 @@ public final class VerticalScrollLayoutModifier implements r1.r_2 {
         int animateSelectVPD = Math.min(content.g, n2.a_2.g(constraints));
         int ignoreAbsent = content.f;
         w0_2 placement = new w0_2(measureScope, this, content, animateSelectVPD, 1);
-        return measureScope.z(ignoreAbsent, animateSelectVPD, l7.t_2.f, placement);
+        return measureScope.z(ignoreAbsent, animateSelectVPD, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

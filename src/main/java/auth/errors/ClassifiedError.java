@@ -2,7 +2,7 @@ package auth.errors;
 
 import java.util.Set;
 
-import collections.DefaultSet;
+import kotlin.collections.SetsKt;
 
 import hashing.HashCodes;
 
@@ -20,7 +20,7 @@ public final class ClassifiedError {
         // Example: mask 22 (2+4+16) keeps the given set and makes the error retryable, while
         // device-limit and email-verification are false. Mask 30 (2+4+8+16) gives the same flags
         // with an empty field set.
-        Set fieldSet = (mask & 8) != 0 ? DefaultSet.EMPTY : set;
+        Set fieldSet = (mask & 8) != 0 ? SetsKt.emptySet() : set;
         // Bits 2 and 16 work the other way round: a clear bit sets the flag.
         boolean deviceLimit = (mask & 2) == 0;
         boolean retryable = (mask & 4) != 0;

@@ -11,7 +11,7 @@ import util.DimensionUtils;
 
 import java.util.Set;
 
-import collections.SetUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public abstract class ErrorClassifier {
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string9);
                         // Both fields are flagged, so the form does not reveal which one was
                         // wrong.
-                        fields = SetUtilsKt.toSet(new FormField[]{FormField.EMAIL, FormField.PASSWORD});
+                        fields = ArraysKt.toSet(new FormField[]{FormField.EMAIL, FormField.PASSWORD});
                         return new ClassifiedError(string9, fields, 22);
                     }
                     if (StringUtils.contains(str, "current password is incorrect", true)) {

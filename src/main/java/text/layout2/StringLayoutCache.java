@@ -11,7 +11,7 @@ import h2.n_2;
 
 import java.util.List;
 
-import l7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import n2.l_2;
 
@@ -124,7 +124,7 @@ public final class StringLayoutCache {
             n2.b_2 currentDensity = this.density;
             x7.i_2.c(currentDensity);
             g2.j_2 resolver = this.fontFamilyResolver;
-            List list = s_2.f;
+            List list = CollectionsKt.emptyList();
             paragraph = new j2.d_2(currentText, style, list, list, resolver, currentDensity);
         }
         this.paragraph = paragraph;

@@ -12,7 +12,7 @@ import h2.n_2;
 
 import java.util.List;
 
-import l7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import n2.l_2;
 
@@ -118,7 +118,7 @@ public final class TextLayoutCache {
             a0_2 resolvedStyle = a.a_2.F(this.textStyle, direction);
             n2.b_2 currentDensity = this.density;
             x7.i_2.c(currentDensity);
-            List list = this.placeholders == null ? s_2.f : this.placeholders;
+            List list = this.placeholders == null ? CollectionsKt.emptyList() : this.placeholders;
             intrinsics = new a3.f_2(this.text, resolvedStyle, list, currentDensity, this.fontFamilyResolver);
         }
         this.layoutCache = intrinsics;
@@ -128,7 +128,7 @@ public final class TextLayoutCache {
     public final x_2 createTextLayoutResult(l_2 direction, long constraints, b2.k_2 input) {
         // Width is the smaller of the intrinsics' c() and input.d.
         float width = Math.min(input.a.c(), input.d);
-        List list = this.placeholders == null ? s_2.f : this.placeholders;
+        List list = this.placeholders == null ? CollectionsKt.emptyList() : this.placeholders;
         n2.b_2 currentDensity = this.density;
         x7.i_2.c(currentDensity);
         w_2 layoutInput = new w_2(this.text, this.textStyle, list, this.maxLines, this.softWrap, this.overflow,

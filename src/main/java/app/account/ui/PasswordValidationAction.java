@@ -3,8 +3,7 @@ package app.account.ui;
 import app.auth2.CredentialSubmitAction;
 import auth.errors.FormField;
 import kotlin.Unit;
-import l7.a0_2;
-import l7.u_2;
+import kotlin.collections.SetsKt;
 import m0.MutableState;
 import kotlin.jvm.functions.Function0;
 import x7.Intrinsics;
@@ -42,12 +41,12 @@ public final class PasswordValidationAction extends Lambda<Object> implements Fu
             // On mismatch the error is set to emptyValue, both fields are flagged, and onValidated
             // is not called.
             error.setValue(emptyValue);
-            errors.setValue(a0_2.h0(new FormField[]{FormField.PASSWORD, FormField.CONFIRM_PASSWORD}));
+            errors.setValue(SetsKt.setOf(new FormField[]{FormField.PASSWORD, FormField.CONFIRM_PASSWORD}));
         } else {
             // Error and flagged fields are cleared before submission, so no stale error remains
             // while onValidated runs.
             error.setValue(null);
-            errors.setValue(u_2.f);
+            errors.setValue(SetsKt.emptySet());
             String submitValue = (String) submitState.getValue();
             String password = (String) passwordState.getValue();
             // The submit field goes first and the password second; onValidated never receives the

@@ -59,7 +59,7 @@ public final class RegisterScreenKt {
         c.S(-1378619872);
         Object rememberedFields = c.H();
         if (rememberedFields == empty) {
-            rememberedFields = m0.p_2.I(l7.u_2.f, policy);
+            rememberedFields = m0.p_2.I(kotlin.collections.SetsKt.emptySet(), policy);
             c.e0(rememberedFields);
         }
         m0.MutableState fields = (m0.MutableState) rememberedFields;

@@ -5,7 +5,7 @@ import app.vpn.state.AuthUiState;
 import g8.CoroutineScope;
 import h2.n_2;
 import kotlin.Unit;
-import l7.u_2;
+import kotlin.collections.SetsKt;
 import m0.MutableState;
 import o7.Continuation;
 import q7.SuspendLambda;
@@ -57,7 +57,7 @@ public final class ResetFormCoroutine extends SuspendLambda implements Function2
             emailState.setValue("");
             phoneState.setValue("");
             errorState.setValue(null);
-            errorsState.setValue(u_2.f);
+            errorsState.setValue(SetsKt.emptySet());
         }
 
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public abstract class LanguageSettings {
      * Each entry pairs a language tag with that language's own name for itself; the list order is
      * the display order.
      */
-    public static final List languages = l7.l_2.d0(new kotlin.Pair[]{new kotlin.Pair("en", "English"), new kotlin.Pair("ru", "Русский"), new kotlin.Pair("pl", "Polski"), new kotlin.Pair("uk", "Українська")});
+    public static final List languages = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("en", "English"), new kotlin.Pair("ru", "Русский"), new kotlin.Pair("pl", "Polski"), new kotlin.Pair("uk", "Українська")});
 
     public static final void showLanguageDialog(kotlin.jvm.functions.Function0 onDismiss, m0.o_2 composer, int changed) {
         x7.i_2.f("onDismiss", onDismiss);

@@ -81,7 +81,7 @@ public final class BillingViewModel extends androidx.lifecycle.d1_2 {
         // With billing disabled, no request is made. The state becomes loaded with the fixed plan
         // list and no subscription.
         if (!this.devicePrefs.getBillingEnabled()) {
-            this.subscriptionState.j(null, new PlansLoaded(l7.s_2.f, null));
+            this.subscriptionState.j(null, new PlansLoaded(kotlin.collections.CollectionsKt.emptyList(), null));
             return;
         }
         String authToken = this.devicePrefs.getAuthToken();

@@ -91,7 +91,7 @@ public final class DeviceViewModel extends androidx.lifecycle.d1_2 {
             x7.i_2.e("getString(...)", string);
             List devices;
             if (devicesLoaded == null || (devices = devicesLoaded.devices) == null) {
-                devices = l7.s_2.f;
+                devices = kotlin.collections.CollectionsKt.emptyList();
             }
             stateFlow.j(null, new DevicesLoaded(devices, string));
             g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new ResendVerificationEmail(this, string, null, 0), 3);

@@ -15,7 +15,7 @@ public final class ErrorState extends AuthUiState {
     public ErrorState(String str) {
         super();
         this.message = str;
-        this.fields = l7.u_2.f;
+        this.fields = kotlin.collections.SetsKt.emptySet();
     }
 
     public ErrorState(String str, Set set) {

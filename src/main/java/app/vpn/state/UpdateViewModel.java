@@ -53,7 +53,7 @@ public final class UpdateViewModel extends androidx.lifecycle.d1_2 {
         // The logged version and the Available passed to the update work both come from the one
         // state value read above, so they match even if the state changes in between.
         String latestVersion = available.latestVersion;
-        Map param = l7.x_2.e0(new k7.d_2("latest_version", latestVersion));
+        Map param = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("latest_version", latestVersion));
         eventsApiDataSource.fireAndForget("update_clicked", param);
         g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new androidx.lifecycle.n0_2(this, activity, available, null, 3), 3);
     }

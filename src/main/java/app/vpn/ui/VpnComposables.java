@@ -183,7 +183,7 @@ public final class VpnComposables {
         c.S(-1745931822);
         Object rememberedFields = c.H();
         if (rememberedFields == empty) {
-            rememberedFields = m0.p_2.I(l7.u_2.f, policy);
+            rememberedFields = m0.p_2.I(kotlin.collections.SetsKt.emptySet(), policy);
             c.e0(rememberedFields);
         }
         m0.MutableState fields = (m0.MutableState) rememberedFields;
@@ -213,7 +213,7 @@ public final class VpnComposables {
                 fields.setValue(java.util.Set.of(auth.errors.FormField.PASSWORD, auth.errors.FormField.CONFIRM_PASSWORD));
             } else {
                 mismatch.setValue(null);
-                fields.setValue(l7.u_2.f);
+                fields.setValue(kotlin.collections.SetsKt.emptySet());
                 onChange.invoke(current.getValue(), password.getValue());
             }
             return k7.i_2.a;

@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network;
 
-import l7.a0_2;
+import kotlin.collections.SetsKt;
 
 import x7.i_2;
 
@@ -14,7 +14,7 @@ public final class SubscriptionKt {
         i_2.f("<this>", subscription);
         // Example: "cancelled" with a period end gives false. Any other status, such as "active",
         // always gives false.
-        return a0_2.h0(new String[]{ "cancelled", "expired" }).contains(subscription.getStatus()) && subscription.getCurrentPeriodEnd() ==
+        return SetsKt.setOf(new String[]{ "cancelled", "expired" }).contains(subscription.getStatus()) && subscription.getCurrentPeriodEnd() ==
                 null;
     }
 }
