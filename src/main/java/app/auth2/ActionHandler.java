@@ -7,6 +7,7 @@ import com.zenroza.vpn.R;
 import j8.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.AuthLoading;
@@ -38,7 +39,7 @@ public final class ActionHandler extends Lambda<Object> implements Function2<Obj
                 // on.
                 long longValue = ((Number) first).longValue();
                 String str = (String) second;
-                Intrinsics.f("peerId", str);
+                Intrinsics.checkNotNullParameter(str, "peerId");
                 DeviceViewModel deviceViewModelState = this.viewModel;
                 n0_2 stateFlowRef = deviceViewModelState.errorState;
                 String authToken = deviceViewModelState.devicePrefs.getAuthToken();
@@ -54,8 +55,8 @@ public final class ActionHandler extends Lambda<Object> implements Function2<Obj
             default:
                 String str2 = (String) first;
                 String str3 = (String) second;
-                Intrinsics.f("current", str2);
-                Intrinsics.f("new", str3);
+                Intrinsics.checkNotNullParameter(str2, "current");
+                Intrinsics.checkNotNullParameter(str3, "new");
                 DeviceViewModel deviceViewModelState2 = this.viewModel;
                 n0_2 stateFlowRef2 = deviceViewModelState2.passwordChangeState;
                 String authToken2 = deviceViewModelState2.devicePrefs.getAuthToken();
@@ -64,7 +65,7 @@ public final class ActionHandler extends Lambda<Object> implements Function2<Obj
                 // launched.
                 if (authToken2 == null) {
                     String string = deviceViewModelState2.context.getString(R.string.subscription_error_not_logged_in);
-                    Intrinsics.e("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ErrorState errorState = new ErrorState(string);
                     stateFlowRef2.j(null, errorState);
                 } else {

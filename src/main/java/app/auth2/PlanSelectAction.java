@@ -8,6 +8,7 @@ import com.zenroza.vpn.data.network.Subscription;
 import j8.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.BillingViewModel;
@@ -34,12 +35,12 @@ public final class PlanSelectAction extends Lambda<Object> implements Function1<
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                Intrinsics.f("$this$LifecycleResumeEffect", (d4.g_2) arg);
+                Intrinsics.checkNotNullParameter((d4.g_2) arg, "$this$LifecycleResumeEffect");
                 this.viewModel.refresh(false);
                 return new EmptyDisposable();
             default:
                 Plan plan = (Plan) arg;
-                Intrinsics.f("plan", plan);
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 BillingViewModel billingViewModel = this.viewModel;
                 String authToken = billingViewModel.devicePrefs.getAuthToken();
                 // Without an auth token the selection is ignored: no state changes and nothing is

@@ -8,6 +8,7 @@ import com.zenroza.vpn.data.network.MeResponse;
 import j8.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.AuthLoading;
@@ -53,7 +54,7 @@ public final class RefreshAction extends Lambda<Object> implements Function0<Obj
                     break;
                 } else {
                     String string = deviceViewModelState.context.getString(R.string.subscription_error_not_logged_in);
-                    Intrinsics.e("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ErrorState errorState = new ErrorState(string);
                     stateFlowRef.j(null, errorState);
                     break;

@@ -6,6 +6,7 @@ import app.coroutines.LoadCoroutine;
 
 import j8.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.vpn.state.DeviceViewModel;
@@ -34,11 +35,11 @@ public final class ResumeEffect extends Lambda<Object> implements Function1<Obje
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0:
-                Intrinsics.f("$this$LifecycleResumeEffect", (d4.g_2) scope);
+                Intrinsics.checkNotNullParameter((d4.g_2) scope, "$this$LifecycleResumeEffect");
                 this.viewModel.refresh(false);
                 return new EmptyDisposable();
             default:
-                Intrinsics.f("$this$LifecycleResumeEffect", (d4.g_2) scope);
+                Intrinsics.checkNotNullParameter((d4.g_2) scope, "$this$LifecycleResumeEffect");
                 DeviceViewModel deviceViewModelState = this.viewModel;
                 n0_2 stateFlowRef = deviceViewModelState.profileState;
                 String authToken = deviceViewModelState.devicePrefs.getAuthToken();

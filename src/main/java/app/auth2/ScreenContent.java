@@ -9,6 +9,7 @@ import i4.z_2;
 import k0.s2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.g1_2;
@@ -68,7 +69,7 @@ public final class ScreenContent extends Lambda<Object> implements f_2 {
         w.l0_2 paddingValues = (w.l0_2) padding;
         m0.o_2 composer = (m0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the flag bits for paddingValues are all clear, they are filled in from
         // f(paddingValues) before the skip test. Otherwise the caller's bits are used as given.
         if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {

@@ -7,6 +7,7 @@ import i4.z_2;
 import k0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.h2_2;
@@ -41,7 +42,7 @@ public final class TopBarContent extends Lambda<Object> implements f_2 {
         t0_2 topAppBarScope = (t0_2) scope;
         m0.o_2 composer = (m0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$CenterAlignedTopAppBar", topAppBarScope);
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
         // Nothing changed and the composer may skip this group
         if ((intValue & 17) == 16 && composer.z()) {
             composer.M();

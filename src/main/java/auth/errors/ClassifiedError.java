@@ -6,7 +6,7 @@ import kotlin.collections.SetsKt;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassifiedError {
     public final boolean isDeviceLimitError;

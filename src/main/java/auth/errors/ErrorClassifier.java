@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorClassifier {
     /**
@@ -28,10 +28,10 @@ public abstract class ErrorClassifier {
      */
     public static final ClassifiedError classify(Context context, String str) {
         Set fields;
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (str == null) {
             String string = context.getString(R.string.error_unknown);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // A missing error text is shown as an unknown error and marked retryable.
             return new ClassifiedError(string, null, 30);
         }
@@ -39,7 +39,7 @@ public abstract class ErrorClassifier {
         // (mask 28: device-limit and retryable true).
         if (StringUtils.contains(str, "max active connections", true)) {
             String string2 = context.getString(R.string.error_max_connections);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return new ClassifiedError(string2, null, 28);
         }
         // Any "429" substring counts, not only a status code. The rate-limit result is returned at
@@ -47,12 +47,12 @@ public abstract class ErrorClassifier {
         if (!StringUtils.contains(str, "too many", true) && !StringUtils.contains(str, "429", true)) {
             if (StringUtils.contains(str, "no available servers", true)) {
                 String string3 = context.getString(R.string.error_no_available_servers);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 return new ClassifiedError(string3, null, 30);
             }
             if (http5xxPattern.pattern.matcher(str).find()) {
                 String string4 = context.getString(R.string.error_server_unavailable);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 return new ClassifiedError(string4, null, 30);
             }
             // Any of these network phrases leads to the generic connection-failed message at the
@@ -62,31 +62,31 @@ public abstract class ErrorClassifier {
                 if (!StringUtils.contains(str, "binding socket to network", true)) {
                     if (StringUtils.contains(str, "verify your email", true)) {
                         String string5 = context.getString(R.string.error_email_not_verified);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string5);
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         // Mask 10 is the only case here with email verification set. It is also
                         // not retryable.
                         return new ClassifiedError(string5, null, 10);
                     }
                     if (StringUtils.contains(str, "account has been blocked", true)) {
                         String string6 = context.getString(R.string.error_account_blocked);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string6);
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         // Mask 26 makes a blocked account not retryable and leaves every other
                         // flag false.
                         return new ClassifiedError(string6, null, 26);
                     }
                     if (StringUtils.contains(str, "registration disabled", true)) {
                         String string7 = context.getString(R.string.error_registration_disabled);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string7);
+                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         return new ClassifiedError(string7, null, 30);
                     }
                     if (StringUtils.contains(str, "email address is already in use", true)) {
                         String string8 = context.getString(R.string.error_email_already_in_use);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string8);
+                        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         return new ClassifiedError(string8, DimensionUtils.setOf(FormField.EMAIL), 22);
                     }
                     if (StringUtils.contains(str, "invalid credentials", true)) {
                         String string9 = context.getString(R.string.error_invalid_credentials);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string9);
+                        Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                         // Both fields are flagged, so the form does not reveal which one was
                         // wrong.
                         fields = ArraysKt.toSet(new FormField[]{FormField.EMAIL, FormField.PASSWORD});
@@ -94,40 +94,40 @@ public abstract class ErrorClassifier {
                     }
                     if (StringUtils.contains(str, "current password is incorrect", true)) {
                         String string10 = context.getString(R.string.error_wrong_current_password);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string10);
+                        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                         return new ClassifiedError(string10, DimensionUtils.setOf(FormField.CURRENT_PASSWORD), 22);
                     }
                     if (StringUtils.contains(str, "must be different from your current password", true)) {
                         String string11 = context.getString(R.string.error_new_password_same_as_current);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string11);
+                        Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                         return new ClassifiedError(string11, DimensionUtils.setOf(FormField.PASSWORD), 22);
                     }
                     if (StringUtils.contains(str, "weak password", true)) {
                         String string12 = context.getString(R.string.error_weak_password);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string12);
+                        Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                         return new ClassifiedError(string12, DimensionUtils.setOf(FormField.PASSWORD), 22);
                     }
                     if (StringUtils.contains(str, "invalid or expired code", true)) {
                         String string13 = context.getString(R.string.error_invalid_mfa_code);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string13);
+                        Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                         return new ClassifiedError(string13, null, 30);
                     }
                     // Unmatched text is shown to the user, cut to at most 120 characters. A
                     // 300-character message shows only its first 120.
                     String string14 = context.getString(R.string.error_unknown_with_details, StringUtils.take(120, str));
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string14);
+                    Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     return new ClassifiedError(string14, null, 30);
                 }
                 String string15 = context.getString(R.string.error_vpn_network_bind_failed);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string15);
+                Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 return new ClassifiedError(string15, null, 30);
             }
             String string16 = context.getString(R.string.error_connection_failed);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string16);
+            Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
             return new ClassifiedError(string16, null, 30);
         }
         String string17 = context.getString(R.string.error_too_many_requests);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string17);
+        Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
         return new ClassifiedError(string17, null, 30);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
@@ -81,7 +81,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the flags report no changed inputs and the composer allows skipping, the
                 // earlier output is kept and nothing below runs.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -148,7 +148,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -237,7 +237,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -280,7 +280,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull("$this$Button", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -325,7 +325,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Function3
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull("$this$Button", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {

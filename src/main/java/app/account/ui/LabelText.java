@@ -10,7 +10,7 @@ import kotlin.Unit;
 import m0.Composer;
 import r.h_2;
 import w7.g_2;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body that shows the target number as text, highlighted when enabled.
@@ -29,7 +29,7 @@ public final class LabelText extends Lambda<Object> implements g_2 {
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        Intrinsics.f("$this$AnimatedContent", animatedScope);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // The index is shown as decimal text, e.g. 7 becomes "7".
         String text = String.valueOf(intValue);
         TextStyle textStyle = ((t3_2) composer.k(u3_2.a)).k;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import m0.MutableState;
 import kotlin.jvm.functions.Function0;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Checks that both password fields match; on mismatch flags both fields, otherwise clears errors and submits.
@@ -33,7 +33,7 @@ public final class PasswordValidationAction extends Lambda<Object> implements Fu
     @Override
     public final Object invoke() {
         // The match is decided once here; the password is read again below only for submission.
-        boolean matches = Intrinsics.a((String) passwordState.getValue(), (String) confirmState.getValue());
+        boolean matches = Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue());
         MutableState errors = errorsState;
         MutableState error = errorState;
 

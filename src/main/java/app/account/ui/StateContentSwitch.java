@@ -18,7 +18,7 @@ import r.h_2;
 import t1.k0_2;
 import u.x1_2;
 import w7.g_2;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body that renders the panel matching the current connection state.
@@ -60,8 +60,8 @@ public final class StateContentSwitch extends Lambda<Object> implements g_2 {
         ConnectionStatus connectionStatus = (ConnectionStatus) state;
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        Intrinsics.f("$this$AnimatedContent", animatedScope);
-        Intrinsics.f("targetState", connectionStatus);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(connectionStatus, "targetState");
 
         // Each branch calls S with its own key and then r(false); keep that pairing and keep the
         // keys distinct when adding a branch.

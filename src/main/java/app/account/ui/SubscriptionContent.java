@@ -36,7 +36,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;

@@ -6,7 +6,7 @@ import app.vpn.state.InitializingState;
 
 import r.o0_2;
 import kotlin.jvm.functions.Function1;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Lambdas for AnimatedContent: integer keys, transition specs and a state filter, selected by variant.
@@ -39,7 +39,7 @@ public final class TransitionSpecLambda extends Lambda<Object> implements Functi
                 return -((Number) state).intValue();
             }
             case 2: {
-                Intrinsics.f("$this$AnimatedContent", (r.k_2) state);
+                Intrinsics.checkNotNullParameter((r.k_2) state, "$this$AnimatedContent");
                 // IDENTITY feeds the entering side and NEGATE the exiting side, so the two receive
                 // opposite-signed values.
                 return i.a_2.S(r.b0_2.c(IDENTITY).a(r.b0_2.a(null, 3)), r.b0_2.d(NEGATE).a(r.b0_2.b(null, 3)));
@@ -52,7 +52,7 @@ public final class TransitionSpecLambda extends Lambda<Object> implements Functi
                 return -((Number) state).intValue();
             }
             case 5: {
-                Intrinsics.f("$this$AnimatedContent", (r.k_2) state);
+                Intrinsics.checkNotNullParameter((r.k_2) state, "$this$AnimatedContent");
                 r.s_2 transform = i.a_2.S(r.b0_2.a(s.d_2.o(400, 150, null, 4), 2), r.b0_2.b(s.d_2.o(150, 0, null, 6), 2));
                 SizeSpecLambda sizeSpec = SizeSpecLambda.SIZE_TRANSFORM;
                 // The size transform is attached to the returned spec, so callers get enter, exit
@@ -64,7 +64,7 @@ public final class TransitionSpecLambda extends Lambda<Object> implements Functi
                 // Default covers variant 6 and any unlisted value; a non-ConnectionStatus argument
                 // throws ClassCastException.
                 ConnectionStatus connectionStatus = (ConnectionStatus) state;
-                Intrinsics.f("it", connectionStatus);
+                Intrinsics.checkNotNullParameter(connectionStatus, "it");
                 // True only for connected or initializing states; every other status yields false.
                 return connectionStatus instanceof ConnectedState || (connectionStatus instanceof InitializingState);
             }

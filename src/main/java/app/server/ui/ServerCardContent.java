@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import vector.VectorIcon;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 
@@ -77,7 +77,7 @@ public final class ServerCardContent extends Lambda<Object> implements Function3
         int changed = ((Number) obj3).intValue();
         Integer zero = 0;
         // The card scope must be non-null; the check throws before any group is opened.
-        Intrinsics.checkNotNullParameter("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // With a scope receiver the skip test uses mask 0x51: equal to 16 means the scope is
         // unchanged and nothing forces recomposition, so the card is skipped when the composer
         // allows it.

@@ -69,7 +69,7 @@ import vector.VectorIconBuilder;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

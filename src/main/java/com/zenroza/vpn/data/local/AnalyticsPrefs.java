@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the installation ID (generated once per install)
@@ -23,7 +23,7 @@ public final class AnalyticsPrefs {
     private final SharedPreferences prefs;
 
     public AnalyticsPrefs(final Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. This plain file is separate from the encrypted store
         // that DevicePrefs uses.
         this.prefs = context.getSharedPreferences(PREFS_NAME, 0);
@@ -35,13 +35,13 @@ public final class AnalyticsPrefs {
         if (string == null) {
             string = UUID.randomUUID().toString();
             SharedPreferences prefs = this.prefs;
-            Intrinsics.e("prefs", prefs);
+            Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString(KEY_INSTALLATION_ID, string);
             // apply() updates the in-memory copy at once and writes to disk in the background, so
             // later reads in this process see the new ID.
             editor.apply();
-            Intrinsics.e("also(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "also(...)");
         }
         return string;
     }
@@ -66,7 +66,7 @@ public final class AnalyticsPrefs {
      */
     public final void setPendingDirectUpdateVersion(String version) {
         SharedPreferences prefs = this.prefs;
-        Intrinsics.e("prefs", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(KEY_PENDING_DIRECT_UPDATE_VERSION, version);
         editor.apply();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes local persistent data for the application.
@@ -55,8 +55,8 @@ public final class DevicePrefs {
     private final Lazy prefsLazy;
 
     public DevicePrefs(final Context context, Gson gson) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("gson", gson);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.context = context;
         this.gson = gson;
 
@@ -71,7 +71,7 @@ public final class DevicePrefs {
                     // Returns the alias of an AES-256-GCM master key in the Android Keystore,
                     // creating the key on first use.
                     String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    Intrinsics.e("getOrCreate(...)", masterKeyAlias);
+                    Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
                     // Key names use deterministic AES256-SIV so the same name always maps to the
                     // same stored entry; values use AES256-GCM.
                     return EncryptedSharedPreferences.a(
@@ -106,7 +106,7 @@ public final class DevicePrefs {
 
     private final SharedPreferences getPrefs() {
         Object value = this.prefsLazy.getValue();
-        Intrinsics.e("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 
@@ -213,7 +213,7 @@ public final class DevicePrefs {
                 editor.apply();
             }
         }
-        Intrinsics.e("synchronized(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "synchronized(...)");
         return string;
     }
 
@@ -317,7 +317,7 @@ public final class DevicePrefs {
      * its create.
      */
     public final void setDeviceUuid(String str) {
-        Intrinsics.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         synchronized (this.deviceUuidLock) {
             SharedPreferences.Editor editor = getPrefs().edit();
             editor.putString(KEY_DEVICE_UUID, str);
