@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import k0.g3_2
 import k0.q2_2
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -119,7 +120,7 @@ class m0_2(
         9 -> {
             val collector = receiver as j8.g_2
             val flow: j8.b0_2 = second as k8.a0_2
-            flow.f(e0.d0_2(x7.o_2(), 5, collector))
+            flow.f(e0.d0_2(Ref.BooleanRef(), 5, collector))
         }
         10 -> {
             val data = first as q2_2?
@@ -292,8 +293,8 @@ class m0_2(
             val producer = receiver as i8.t_2
             val vpnRepository = second as VpnRepository
             val manager = vpnRepository.context.getSystemService("connectivity") as ConnectivityManager
-            val networks = x7.s_2()
-            networks.f = emptySet<Network>()
+            val networks = Ref.ObjectRef<Any?>()
+            networks.element = emptySet<Network>()
             val callback = NetworkMonitor(networks, producer)
             // 12, 16 and 15 are the platform's INTERNET, VALIDATED and NOT_VPN capabilities, so a
             // VPN network is not counted.
@@ -310,12 +311,12 @@ class m0_2(
                 && capabilities.hasCapability(12) && capabilities.hasCapability(16)
                 && capabilities.hasCapability(15)
             ) {
-                networks.f = networks.f as Set<Network> + activeNetwork
+                networks.element = networks.element as Set<Network> + activeNetwork
             }
             val channel = producer as i8.s_2
             // The initial state is sent before the callback is registered; it is an empty set when
             // no active network qualifies.
-            channel.l(NetworkState(networks.f as Set<*>))
+            channel.l(NetworkState(networks.element as Set<*>))
             manager.registerNetworkCallback(request, callback)
             channel.awaitClose { manager.unregisterNetworkCallback(callback) }
             Unit

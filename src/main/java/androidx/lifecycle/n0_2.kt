@@ -8,6 +8,7 @@ import auth.errors.ErrorClassifier
 import k0.s2_2
 import k0.z2_2
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import m0.g2_2
 import vpn.Available as UpdateInfo
 import u.t1_2
@@ -150,26 +151,26 @@ class n0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             4 -> {
-                val lastValue = owner as x7.s_2
+                val lastValue = owner as Ref.ObjectRef<Any?>
                 val received = (input as i8.n_2).a
                 val failed = received is i8.m_2
                 if (!failed) {
                     // Only successful receives are stored, so the latest element survives until
                     // the channel fails or closes.
-                    lastValue.f = received
+                    lastValue.element = received
                 }
                 val collector = extra as j8.g_2
                 if (!failed) return Unit
                 // A closed channel rethrows its cause; otherwise the last value is emitted once.
                 val cause = (received as? i8.l_2)?.a
                 if (cause != null) throw cause
-                val pending = lastValue.f
+                val pending = lastValue.element
                 if (pending != null) {
                     // A stored k8.c_2.b is emitted as null.
                     collector.a(if (pending !== k8.c_2.b) pending else null)
                 }
                 // Marks the pending value as consumed, so it is not emitted again.
-                lastValue.f = k8.c_2.d
+                lastValue.element = k8.c_2.d
                 return Unit
             }
             5 -> {
@@ -228,8 +229,8 @@ class n0_2 : suspend (Any?) -> Any? {
             }
             8 -> {
                 val parentScope = input as g8.w_2
-                val factor = x7.p_2()
-                factor.f = 1.0F
+                val factor = Ref.FloatRef()
+                factor.element = 1.0F
                 // This loop has no exit; it ends only when an exception is thrown.
                 while (true) {
                     val onFrame = c0.y_2(owner as m0.v0_2, extra as s.f0_2, factor, parentScope, 4)
@@ -239,7 +240,7 @@ class n0_2 : suspend (Any?) -> Any? {
                     }
                     m0.p_2.D(coroutineContext).t(onFrame)
                     // When the factor reaches 0, the loop suspends here before the next frame.
-                    if (factor.f == 0.0F) {
+                    if (factor.element == 0.0F) {
                         j8.c0_2.h(h5.i_2(g2_2(y0_2(23, parentScope), null)), s.e0_2(2, null))
                     }
                 }
