@@ -2,11 +2,11 @@ package signin;
 
 import api.ClientOptions;
 
-import common.Equality;
-
 import core.ConfigBuilder;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInOptions implements ClientOptions {
     public static final SignInOptions DEFAULT;
@@ -34,7 +34,7 @@ public final class SignInOptions implements ClientOptions {
         } else if (!(obj instanceof SignInOptions)) {
             return false;
         } else {
-            return Equality.equal(null, null) && this.enabled == ((SignInOptions) obj).enabled && Equality.equal(this.label, ((SignInOptions) obj).label);
+            return Intrinsics.areEqual((Object) null, null) && this.enabled == ((SignInOptions) obj).enabled && Intrinsics.areEqual(this.label, ((SignInOptions) obj).label);
         }
     }
 

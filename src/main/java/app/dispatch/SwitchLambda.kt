@@ -82,7 +82,6 @@ import shapes.AlphaModifiers
 import traversal.TraversalResult
 import units.FloatEquality
 import units.SizeHolder
-import util.MathUtils
 
 // Holds several single-argument lambda bodies; caseId selects the one that invoke runs.
 class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -428,10 +427,10 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                 // the two colour axes to [-0.5, 0.5]. It then converts the result into the
                 // captured colour space.
                 val l = ColorUtils.color(
-                    MathUtils.clamp(v.left, 0.0f, 1.0f),
-                    MathUtils.clamp(v.top, -0.5f, 0.5f),
-                    MathUtils.clamp(v.right, -0.5f, 0.5f),
-                    MathUtils.clamp(v.bottom, 0.0f, 1.0f),
+                    v.left.coerceIn(0.0f, 1.0f),
+                    v.top.coerceIn(-0.5f, 0.5f),
+                    v.right.coerceIn(-0.5f, 0.5f),
+                    v.bottom.coerceIn(0.0f, 1.0f),
                     ColorSpaces.oklab
                 )
                 val s1 = capture as ColorSpace

@@ -8,6 +8,7 @@ import androidx.lifecycle.j1_2
 import androidx.lifecycle.y0_2
 import b2.a0_2
 import java.util.Optional
+import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m0.i_2
@@ -169,7 +170,7 @@ class RememberBookkeeper : k7.b_2, b2.o_2 {
             val store = (remembering as () -> Any?)() as androidx.lifecycle.ViewModelStore
             val provider = j1_2(store, factory, (sideEffects as () -> Any?)() as androidx.lifecycle.viewmodel.CreationExtras)
             @Suppress("UNCHECKED_CAST")
-            val modelClass = (abandoning as x7.d_2).a() as Class<d1_2>
+            val modelClass = (abandoning as KClass<*>).java as Class<d1_2>
             viewModel = provider.l(modelClass)
             releasing = viewModel
         }
@@ -217,7 +218,7 @@ class RememberBookkeeper : k7.b_2, b2.o_2 {
         releasing = y0_2(3, this)
     }
 
-    constructor(viewModelClass: x7.d_2, storeProducer: () -> Any?, factoryProducer: () -> Any?, extrasProducer: () -> Any?) {
+    constructor(viewModelClass: KClass<*>, storeProducer: () -> Any?, factoryProducer: () -> Any?, extrasProducer: () -> Any?) {
         kind = 1
         abandoning = viewModelClass
         remembering = storeProducer

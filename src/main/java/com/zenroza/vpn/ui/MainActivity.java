@@ -59,7 +59,7 @@ import layout.a1_2;
 
 import app.vpn.state.VpnStatsViewModel;
 
-import x7.t_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the Compose content, collects VpnStatsViewModel state, and asks for notification
@@ -84,7 +84,7 @@ public final class MainActivity extends j_2 implements b_2 {
         this.injected = false;
         k(new h.i_2(this, 1));
         // Resolved lazily. The first read is in onCreate, after injectDependencies has run.
-        viewModelLazy = new RememberBookkeeper(t_2.a(VpnStatsViewModel.class), new MainActivityProvider(this, 1),
+        viewModelLazy = new RememberBookkeeper(Reflection.getOrCreateKotlinClass(VpnStatsViewModel.class), new MainActivityProvider(this, 1),
                 new MainActivityProvider(this, i), new MainActivityProvider(this, 2));
         activityLauncher = m(new MainActivityResultCallback(this, i),
                 new a_2(2));
