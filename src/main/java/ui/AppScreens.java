@@ -1308,8 +1308,8 @@ public abstract class AppScreens {
             }
             b.b_2.v(composer, columnContent, composer, zero, 2058660585);
             String deviceName = info.getDeviceName();
-            // When f8.l_2.O accepts the name, the UUID is shown in its place.
-            String displayName = f8.l_2.O(deviceName) ? info.getDeviceUuid() : deviceName;
+            // When the name is blank, the UUID is shown in its place.
+            String displayName = kotlin.text.StringsKt.isBlank(deviceName) ? info.getDeviceUuid() : deviceName;
             a0_2 nameStyle = theme.AppTextStyles.bodyStyle(null, composer, 1);
             r3_2.b(displayName, null, ThemeColors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 384, 3120, 55290);
             // The text is built as name + " (" + region text + ")". For example, name "Alpha" with

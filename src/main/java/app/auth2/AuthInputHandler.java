@@ -73,7 +73,7 @@ public final class AuthInputHandler extends kotlin.jvm.internal.Lambda<Object> i
             j8.n0_2 forgotPasswordState = viewModel.passwordResetEvents;
             // "a@b" passes the "@" test. Input without "@" always fails, and the resulting error
             // marks only FormField.EMAIL as invalid.
-            if (f8.d_2.U(email, "@", false) && !f8.l_2.O(email)) {
+            if (kotlin.text.StringsKt.contains(email, "@", false) && !kotlin.text.StringsKt.isBlank(email)) {
                forgotPasswordState.getClass();
                forgotPasswordState.j(null, AuthLoading.INSTANCE);
                g8.y_2.q(x0_2.h(viewModel), null, new AuthRequestTask(viewModel, email, null, 1), 3);

@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     x7.i_2.f("delimiter", freeTariffName);
                     x7.i_2.f("missingDelimiterValue", defaultContent);
                     // Keep only the label text that precedes the tariff name; the name itself is shown in a badge.
-                    int springAnimation = f8.d_2.a0(defaultContent, freeTariffName, 0, false, 6);
+                    int springAnimation = kotlin.text.StringsKt.indexOf(defaultContent, freeTariffName, 0, false);
                     // For example, with "Plan: Premium" and the name "Premium" found at index 6,
                     // "Plan: " is kept. When the name is absent (-1), the whole formatted text
                     // stays. When it starts at index 0, the text becomes empty.

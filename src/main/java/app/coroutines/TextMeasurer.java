@@ -2,7 +2,7 @@ package app.coroutines;
 
 import b2.a0_2;
 import b2.a_2;
-import f8.l_2;
+import kotlin.text.StringsKt;
 import g2.j_2;
 import h2.n_2;
 import m1.c_2;
@@ -10,7 +10,7 @@ import n2.b_2;
 
 public abstract class TextMeasurer {
     // Ten-letter sample text measured by measureLineHeight$default.
-    public static final String SAMPLE_TEXT = l_2.Q(10, "H");
+    public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     public static final long measureTextSize(a0_2 textStyle, b_2 fontFamilyResolver, j_2 resolver, String text, int i) {
         a_2 e = c_2.e(text, textStyle, n_2.c(0, 0, 15), fontFamilyResolver, resolver, i, 64);

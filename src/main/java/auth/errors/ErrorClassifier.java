@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.zenroza.vpn.R;
 
-import strings.Regex;
-import strings.StringUtils;
-
 import util.DimensionUtils;
 
 import java.util.Set;
@@ -14,6 +11,9 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorClassifier {
     /**
@@ -37,54 +37,54 @@ public abstract class ErrorClassifier {
         }
         // Checked before "too many", so a message containing both is reported as a device limit
         // (mask 28: device-limit and retryable true).
-        if (StringUtils.contains(str, "max active connections", true)) {
+        if (StringsKt.contains(str, "max active connections", true)) {
             String string2 = context.getString(R.string.error_max_connections);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return new ClassifiedError(string2, null, 28);
         }
         // Any "429" substring counts, not only a status code. The rate-limit result is returned at
         // the bottom of this method.
-        if (!StringUtils.contains(str, "too many", true) && !StringUtils.contains(str, "429", true)) {
-            if (StringUtils.contains(str, "no available servers", true)) {
+        if (!StringsKt.contains(str, "too many", true) && !StringsKt.contains(str, "429", true)) {
+            if (StringsKt.contains(str, "no available servers", true)) {
                 String string3 = context.getString(R.string.error_no_available_servers);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 return new ClassifiedError(string3, null, 30);
             }
-            if (http5xxPattern.pattern.matcher(str).find()) {
+            if (http5xxPattern.containsMatchIn(str)) {
                 String string4 = context.getString(R.string.error_server_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 return new ClassifiedError(string4, null, 30);
             }
             // Any of these network phrases leads to the generic connection-failed message at the
             // end of this branch.
-            if (!StringUtils.contains(str, "failed to connect", true) && !StringUtils.contains(str, "timeout", true) && !StringUtils.contains(str, "unable to resolve host", true) && !StringUtils.contains(str, "no address associated with hostname", true) && !StringUtils.contains(str, "network is unreachable", true) && !StringUtils.contains(str, "connection refused", true)) {
+            if (!StringsKt.contains(str, "failed to connect", true) && !StringsKt.contains(str, "timeout", true) && !StringsKt.contains(str, "unable to resolve host", true) && !StringsKt.contains(str, "no address associated with hostname", true) && !StringsKt.contains(str, "network is unreachable", true) && !StringsKt.contains(str, "connection refused", true)) {
                 // Socket-binding failures get their own message, returned just after this block.
-                if (!StringUtils.contains(str, "binding socket to network", true)) {
-                    if (StringUtils.contains(str, "verify your email", true)) {
+                if (!StringsKt.contains(str, "binding socket to network", true)) {
+                    if (StringsKt.contains(str, "verify your email", true)) {
                         String string5 = context.getString(R.string.error_email_not_verified);
                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         // Mask 10 is the only case here with email verification set. It is also
                         // not retryable.
                         return new ClassifiedError(string5, null, 10);
                     }
-                    if (StringUtils.contains(str, "account has been blocked", true)) {
+                    if (StringsKt.contains(str, "account has been blocked", true)) {
                         String string6 = context.getString(R.string.error_account_blocked);
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         // Mask 26 makes a blocked account not retryable and leaves every other
                         // flag false.
                         return new ClassifiedError(string6, null, 26);
                     }
-                    if (StringUtils.contains(str, "registration disabled", true)) {
+                    if (StringsKt.contains(str, "registration disabled", true)) {
                         String string7 = context.getString(R.string.error_registration_disabled);
                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         return new ClassifiedError(string7, null, 30);
                     }
-                    if (StringUtils.contains(str, "email address is already in use", true)) {
+                    if (StringsKt.contains(str, "email address is already in use", true)) {
                         String string8 = context.getString(R.string.error_email_already_in_use);
                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         return new ClassifiedError(string8, DimensionUtils.setOf(FormField.EMAIL), 22);
                     }
-                    if (StringUtils.contains(str, "invalid credentials", true)) {
+                    if (StringsKt.contains(str, "invalid credentials", true)) {
                         String string9 = context.getString(R.string.error_invalid_credentials);
                         Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                         // Both fields are flagged, so the form does not reveal which one was
@@ -92,29 +92,29 @@ public abstract class ErrorClassifier {
                         fields = ArraysKt.toSet(new FormField[]{FormField.EMAIL, FormField.PASSWORD});
                         return new ClassifiedError(string9, fields, 22);
                     }
-                    if (StringUtils.contains(str, "current password is incorrect", true)) {
+                    if (StringsKt.contains(str, "current password is incorrect", true)) {
                         String string10 = context.getString(R.string.error_wrong_current_password);
                         Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                         return new ClassifiedError(string10, DimensionUtils.setOf(FormField.CURRENT_PASSWORD), 22);
                     }
-                    if (StringUtils.contains(str, "must be different from your current password", true)) {
+                    if (StringsKt.contains(str, "must be different from your current password", true)) {
                         String string11 = context.getString(R.string.error_new_password_same_as_current);
                         Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                         return new ClassifiedError(string11, DimensionUtils.setOf(FormField.PASSWORD), 22);
                     }
-                    if (StringUtils.contains(str, "weak password", true)) {
+                    if (StringsKt.contains(str, "weak password", true)) {
                         String string12 = context.getString(R.string.error_weak_password);
                         Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                         return new ClassifiedError(string12, DimensionUtils.setOf(FormField.PASSWORD), 22);
                     }
-                    if (StringUtils.contains(str, "invalid or expired code", true)) {
+                    if (StringsKt.contains(str, "invalid or expired code", true)) {
                         String string13 = context.getString(R.string.error_invalid_mfa_code);
                         Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                         return new ClassifiedError(string13, null, 30);
                     }
                     // Unmatched text is shown to the user, cut to at most 120 characters. A
                     // 300-character message shows only its first 120.
-                    String string14 = context.getString(R.string.error_unknown_with_details, StringUtils.take(120, str));
+                    String string14 = context.getString(R.string.error_unknown_with_details, StringsKt.take(str, 120));
                     Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     return new ClassifiedError(string14, null, 30);
                 }

@@ -49,9 +49,9 @@ public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Obje
             composer.S(1512699899);
             String regionName = m1.c_2.R(serverListItem.getRegion(), composer);
             String regionLabel = m1.c_2.S(serverListItem.getRegion());
-            // A regionName for which f8.l_2.O holds leaves the bare name; otherwise "Berlin" with
+            // A regionName that is blank leaves the bare name; otherwise "Berlin" with
             // "Germany" gives "Berlin, Germany".
-            if (f8.l_2.O(regionName)) {
+            if (kotlin.text.StringsKt.isBlank(regionName)) {
                 suffix = "";
             } else {
                 suffix = ", ".concat(regionName);

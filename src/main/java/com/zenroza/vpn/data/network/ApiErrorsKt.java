@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network;
 
-import f8.l_2;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class ApiErrorsKt {
     }
 
     private static final String extractApiError(Gson gson, String bodyText) {
-        if (bodyText == null || l_2.O(bodyText)) {
+        if (bodyText == null || StringsKt.isBlank(bodyText)) {
             return null;
         }
         try {
