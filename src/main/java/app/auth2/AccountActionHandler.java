@@ -7,11 +7,9 @@ import app.vpn.state.SubscriptionChangeLambda;
 
 import builders.CoroutineScopes;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a no-argument callback for the subscription screen. Kinds 0 and 1 start a subscription

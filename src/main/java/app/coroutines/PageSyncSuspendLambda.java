@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import m0.h2_2;
 import o7.d_2;
 import s.z0_2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two coroutine bodies share these fields. Kind 0 gets its scope in receiver from create. Kind 1

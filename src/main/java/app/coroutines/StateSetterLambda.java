@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.util.List;
 import k7.i_2;
-import m0.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import m0.v0_2;
 import x.e_2;
 
 /**

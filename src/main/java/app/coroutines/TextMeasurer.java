@@ -2,9 +2,9 @@ package app.coroutines;
 
 import b2.a0_2;
 import b2.a_2;
-import kotlin.text.StringsKt;
 import g2.j_2;
 import h2.n_2;
+import kotlin.text.StringsKt;
 import m1.c_2;
 import n2.b_2;
 

@@ -2,9 +2,9 @@ package app.account.ui;
 
 import app.ui.screens.ScreenHelpers;
 import kotlin.Unit;
-import m0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import m0.Composer;
 
 // Recomposition entry that re-invokes ScreenHelpers.CheckIndicator with the captured arguments.
 public final class BooleanContentHost extends Lambda<Object> implements Function2<Object, Object, Object> {

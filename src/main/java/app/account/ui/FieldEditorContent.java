@@ -3,9 +3,9 @@ package app.account.ui;
 import app.auth2.SyncAction;
 import app.vpn.ui.VpnComposables;
 import kotlin.Unit;
-import m0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import m0.Composer;
 
 // Recomposition entry that re-invokes VpnComposables.ConnectionPanel with the captured arguments.
 public final class FieldEditorContent extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -6,11 +6,11 @@ import app.vpn.state.AuthUiState;
 import app.vpn.state.LoadState;
 import i4.m_2;
 import kotlin.Unit;
-import m0.Composer;
-import w.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import m0.Composer;
+import w.l0_2;
 
 // Recomposition entry that re-invokes ScreenHelpers.profileScreen with the captured arguments.
 public final class FormScaffold extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -7,11 +7,11 @@ import k0.r3_2;
 import k0.t3_2;
 import k0.u3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m0.Composer;
 import r.h_2;
 import w7.g_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body that shows the target number as text, highlighted when enabled.
 public final class LabelText extends Lambda<Object> implements g_2 {

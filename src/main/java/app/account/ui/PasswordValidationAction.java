@@ -4,10 +4,10 @@ import app.auth2.CredentialSubmitAction;
 import auth.errors.FormField;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import m0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import m0.MutableState;
 
 // Checks that both password fields match; on mismatch flags both fields, otherwise clears errors and submits.
 public final class PasswordValidationAction extends Lambda<Object> implements Function0<Object> {

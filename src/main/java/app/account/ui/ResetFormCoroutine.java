@@ -6,10 +6,10 @@ import g8.CoroutineScope;
 import h2.n_2;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import m0.MutableState;
 import o7.Continuation;
 import q7.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 // Clears the form fields and errors once the action has completed.
 public final class ResetFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

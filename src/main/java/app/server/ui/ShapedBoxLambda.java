@@ -1,12 +1,9 @@
 package app.server.ui;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import graphics.ModifierChain;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
