@@ -482,7 +482,7 @@ public abstract class AppScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z4.j_2(changed);
+            scope.d = new app.ui.screens.LoadingSpinnerRestart(changed);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class AppScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0.i_2(changed, 9, info, onDisconnect);
+            scope.d = new app.ui.screens.DeviceCardRestart(changed, 9, info, onDisconnect);
         }
     }
 

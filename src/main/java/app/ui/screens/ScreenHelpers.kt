@@ -993,7 +993,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.i0_2(
+                scope.d = SubscriptionStatusSectionRestart(
                     subscription, renewLoading, cancelLoading, renewVisible, cancelVisible, onCancel, onRenew, changed
                 )
             }
@@ -1377,7 +1377,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = c0.b_2(changed, 2, currentModifier)
+                scope.d = ServerLoadPlaceholderRestart(changed, 2, currentModifier)
             }
         }
 
@@ -1754,7 +1754,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.w_2(
+                scope.d = LoginScreenRestart(
                     contentPadding, uiState, onLogin, onRegisterClick, onForgotPasswordClick, onGuestClick,
                     showSocialLogin, onSocialLoginResult, initialEmail, changed
                 )
@@ -2062,7 +2062,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.l0_2(
+                scope.d = SubscriptionScreenRestart(
                     contentPadding, uiState, isRefreshing, purchasingPlanCode, purchaseInProgress, renewLoading,
                     cancelLoading, renewVisible, cancelVisible, onPlanSelected, onCancel, onRenew, onRefresh, changed
                 )
@@ -2118,7 +2118,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.m0_2(changed, animated)
+                scope.d = SubscriptionPlaceholderRestart(changed, animated)
             }
         }
 
@@ -2660,7 +2660,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.k0_2(
+                scope.d = PlanCardRestart(
                     plan, badgeValue, isCurrent, isUpgrade, eligibleInDays, isLoading, isBusy, onClick, changed
                 )
             }

@@ -1,13 +1,11 @@
-package z4;
-
-import app.ui.screens.ScreenHelpers;
+package app.ui.screens;
 
 import com.zenroza.vpn.data.network.Plan;
 
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ScreenHelpers.planCard: calls it again with the same arguments. */
-public final class k0_2 extends x7.j_2 implements w7.e_2 {
+public final class PlanCardRestart extends x7.j_2 implements w7.e_2 {
     private final Plan plan;
     private final Integer badge;
     private final boolean isCurrent;
@@ -18,8 +16,8 @@ public final class k0_2 extends x7.j_2 implements w7.e_2 {
     private final Function0<?> onClick;
     private final int changed;
 
-    public k0_2(Plan plan, Integer badge, boolean isCurrent, boolean isUpgrade, Integer eligibleInDays, boolean isLoading,
-            boolean isBusy, Function0<?> onClick, int changed) {
+    public PlanCardRestart(Plan plan, Integer badge, boolean isCurrent, boolean isUpgrade, Integer eligibleInDays,
+            boolean isLoading, boolean isBusy, Function0<?> onClick, int changed) {
         super(2);
         this.plan = plan;
         this.badge = badge;

@@ -1,14 +1,13 @@
-package z4;
+package app.ui.screens;
 
 import app.auth2.AuthNavigationAction;
 import app.auth2.CredentialSubmitAction;
-import app.ui.screens.ScreenHelpers;
 import app.vpn.state.AuthUiState;
 
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of ScreenHelpers.loginScreen: calls it again with the same arguments. */
-public final class w_2 extends x7.j_2 implements w7.e_2 {
+public final class LoginScreenRestart extends x7.j_2 implements w7.e_2 {
     private final w.l0_2 padding;
     private final AuthUiState uiState;
     private final CredentialSubmitAction onLogin;
@@ -20,9 +19,9 @@ public final class w_2 extends x7.j_2 implements w7.e_2 {
     private final String email;
     private final int changed;
 
-    public w_2(w.l0_2 padding, AuthUiState uiState, CredentialSubmitAction onLogin, AuthNavigationAction onRegister,
-            AuthNavigationAction onForgot, AuthNavigationAction onGuest, boolean showSocial, Function1<?, ?> onIdToken,
-            String email, int changed) {
+    public LoginScreenRestart(w.l0_2 padding, AuthUiState uiState, CredentialSubmitAction onLogin,
+            AuthNavigationAction onRegister, AuthNavigationAction onForgot, AuthNavigationAction onGuest,
+            boolean showSocial, Function1<?, ?> onIdToken, String email, int changed) {
         super(2);
         this.padding = padding;
         this.uiState = uiState;
@@ -38,8 +37,8 @@ public final class w_2 extends x7.j_2 implements w7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenHelpers.loginScreen(padding, uiState, onLogin, onRegister, onForgot, onGuest, showSocial, onIdToken, email,
-                (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
+        ScreenHelpers.loginScreen(padding, uiState, onLogin, onRegister, onForgot, onGuest, showSocial, onIdToken,
+                email, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
         return k7.i_2.a;
     }
 }

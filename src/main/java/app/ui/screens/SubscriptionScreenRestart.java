@@ -1,12 +1,11 @@
-package z4;
+package app.ui.screens;
 
 import app.auth2.AccountActionHandler;
 import app.auth2.PlanSelectAction;
-import app.ui.screens.ScreenHelpers;
 import app.vpn.state.PlansState;
 
 /** Restart lambda of ScreenHelpers.subscriptionScreen: calls it again with the same arguments. */
-public final class l0_2 extends x7.j_2 implements w7.e_2 {
+public final class SubscriptionScreenRestart extends x7.j_2 implements w7.e_2 {
     private final w.l0_2 padding;
     private final PlansState uiState;
     private final boolean refreshing;
@@ -22,9 +21,10 @@ public final class l0_2 extends x7.j_2 implements w7.e_2 {
     private final AccountActionHandler onRefresh;
     private final int changed;
 
-    public l0_2(w.l0_2 padding, PlansState uiState, boolean refreshing, String planCode, boolean purchasing,
-            boolean renewLoading, boolean cancelLoading, boolean renewVisible, boolean cancelVisible, PlanSelectAction onPlan,
-            AccountActionHandler onCancel, AccountActionHandler onRenew, AccountActionHandler onRefresh, int changed) {
+    public SubscriptionScreenRestart(w.l0_2 padding, PlansState uiState, boolean refreshing, String planCode,
+            boolean purchasing, boolean renewLoading, boolean cancelLoading, boolean renewVisible,
+            boolean cancelVisible, PlanSelectAction onPlan, AccountActionHandler onCancel, AccountActionHandler onRenew,
+            AccountActionHandler onRefresh, int changed) {
         super(2);
         this.padding = padding;
         this.uiState = uiState;
@@ -44,8 +44,8 @@ public final class l0_2 extends x7.j_2 implements w7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenHelpers.subscriptionScreen(padding, uiState, refreshing, planCode, purchasing, renewLoading, cancelLoading,
-                renewVisible, cancelVisible, onPlan, onCancel, onRenew, onRefresh, (m0.o_2) composer,
+        ScreenHelpers.subscriptionScreen(padding, uiState, refreshing, planCode, purchasing, renewLoading,
+                cancelLoading, renewVisible, cancelVisible, onPlan, onCancel, onRenew, onRefresh, (m0.o_2) composer,
                 m0.p_2.Q(this.changed | 1));
         return k7.i_2.a;
     }

@@ -1,12 +1,11 @@
-package z4;
+package app.ui.screens;
 
 import app.auth2.AccountActionHandler;
-import app.ui.screens.ScreenHelpers;
 
 import com.zenroza.vpn.data.network.Subscription;
 
 /** Restart lambda of ScreenHelpers.subscriptionStatusSection: calls it again with the same arguments. */
-public final class i0_2 extends x7.j_2 implements w7.e_2 {
+public final class SubscriptionStatusSectionRestart extends x7.j_2 implements w7.e_2 {
     private final Subscription subscription;
     private final boolean renewLoading;
     private final boolean cancelLoading;
@@ -16,8 +15,9 @@ public final class i0_2 extends x7.j_2 implements w7.e_2 {
     private final AccountActionHandler onRenew;
     private final int changed;
 
-    public i0_2(Subscription subscription, boolean renewLoading, boolean cancelLoading, boolean renewVisible,
-            boolean cancelVisible, AccountActionHandler onCancel, AccountActionHandler onRenew, int changed) {
+    public SubscriptionStatusSectionRestart(Subscription subscription, boolean renewLoading, boolean cancelLoading,
+            boolean renewVisible, boolean cancelVisible, AccountActionHandler onCancel, AccountActionHandler onRenew,
+            int changed) {
         super(2);
         this.subscription = subscription;
         this.renewLoading = renewLoading;

@@ -1,10 +1,10 @@
-package z4;
+package app.ui.screens;
 
 /** Restart lambda of AppScreens.LoadingSpinner. */
-public final class j_2 extends x7.j_2 implements w7.e_2 {
+public final class LoadingSpinnerRestart extends x7.j_2 implements w7.e_2 {
     private final int changed;
 
-    public j_2(int changed) {
+    public LoadingSpinnerRestart(int changed) {
         super(2);
         this.changed = changed;
     }

@@ -1,11 +1,11 @@
-package c0;
+package app.ui.screens;
 
 /** Restart lambda of ScreenHelpers.serverLoadPlaceholder. */
-public final class b_2 extends x7.j_2 implements w7.e_2 {
+public final class ServerLoadPlaceholderRestart extends x7.j_2 implements w7.e_2 {
     private final int changed;
     private final y0.l_2 modifier;
 
-    public b_2(int changed, int kind, y0.l_2 modifier) {
+    public ServerLoadPlaceholderRestart(int changed, int kind, y0.l_2 modifier) {
         super(2);
         this.changed = changed;
         this.modifier = modifier;
@@ -13,7 +13,7 @@ public final class b_2 extends x7.j_2 implements w7.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.screens.ScreenHelpers.serverLoadPlaceholder(modifier, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
+        ScreenHelpers.serverLoadPlaceholder(modifier, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
         return k7.i_2.a;
     }
 }

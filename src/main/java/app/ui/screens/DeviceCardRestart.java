@@ -1,14 +1,14 @@
-package c0;
+package app.ui.screens;
 
 import com.zenroza.vpn.data.network.DeviceInfo;
 
 /** Restart lambda of AppScreens.DeviceCard. */
-public final class i_2 extends x7.j_2 implements w7.e_2 {
+public final class DeviceCardRestart extends x7.j_2 implements w7.e_2 {
     private final int changed;
     private final DeviceInfo info;
     private final w7.a_2 onDisconnect;
 
-    public i_2(int changed, int kind, DeviceInfo info, w7.a_2 onDisconnect) {
+    public DeviceCardRestart(int changed, int kind, DeviceInfo info, w7.a_2 onDisconnect) {
         super(2);
         this.changed = changed;
         this.info = info;

@@ -1,13 +1,11 @@
-package z4;
-
-import app.ui.screens.ScreenHelpers;
+package app.ui.screens;
 
 /** Restart lambda of ScreenHelpers.subscriptionPlaceholder. */
-public final class m0_2 extends x7.j_2 implements w7.e_2 {
+public final class SubscriptionPlaceholderRestart extends x7.j_2 implements w7.e_2 {
     private final int changed;
     private final boolean animated;
 
-    public m0_2(int changed, boolean animated) {
+    public SubscriptionPlaceholderRestart(int changed, boolean animated) {
         super(2);
         this.changed = changed;
         this.animated = animated;
