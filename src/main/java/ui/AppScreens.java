@@ -804,7 +804,7 @@ public abstract class AppScreens {
             }
             w7.c_2 onCodeChange = (w7.c_2) rememberedOnChange;
             composer.r(false);
-            u0.a_2 label = z4.n_2.a;
+            u0.a_2 label = app.ui.screens.MfaScreenLabels.CODE;
             s1_2.a(code, onCodeChange, fillMaxWidth, false, null, label, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296,
                     12779520, 8216504);
             composer.S(-1774153173);
@@ -837,7 +837,7 @@ public abstract class AppScreens {
                     805306416, 504);
             // 0xe & dirty >> 9 carries authNavigationAction's group (bits 10-12) into the
             // first-argument group of this call.
-            k0.s0_2.h(authNavigationAction, fillMaxWidth, false, null, null, null, androidx.compose.foundation.layout.b_2.a(1, 14), null, z4.n_2.b,
+            k0.s0_2.h(authNavigationAction, fillMaxWidth, false, null, null, null, androidx.compose.foundation.layout.b_2.a(1, 14), null, app.ui.screens.MfaScreenLabels.BACK,
                     composer, 0xe & dirty >> 9 | 0x30c00030, 380);
             b.b_2.w(composer, false, true, false, false);
             b.b_2.w(composer, false, true, false, false);
@@ -949,7 +949,7 @@ public abstract class AppScreens {
             // dirty >> 6 carries authNavigationAction's group (bits 7-9) into the first-argument
             // group of this call.
             k0.s0_2.h(authNavigationAction, c_2.a, false, null, null, null, androidx.compose.foundation.layout.b_2.a(1, 14), null,
-                    z4.q_2.a, composer, 0xe & dirty >> 6 | 0x30c00030, 380);
+                    app.ui.screens.RegisterCheckEmailLabels.BACK, composer, 0xe & dirty >> 6 | 0x30c00030, 380);
             b.b_2.w(composer, false, true, false, false);
             b.b_2.w(composer, false, true, false, false);
         }

@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.c_2, w7.g_2 
                         !(state instanceof AuthLoading), null, null, null, null, null, null,
                         u0.f_2.b(c, -1201562116, new AuthButtonContent(state, 2)), c, 0, 0);
                 k0.s0_2.h(new AuthNavigationAction(vm, navController, 5), androidx.compose.foundation.layout.c_2.a, false,
-                        null, null, null, null, null, z4.n_2.b, c, 0, 380);
+                        null, null, null, null, null, app.ui.screens.MfaScreenLabels.BACK, c, 0, 380);
                 Widgets.close(c);
                 break;
             }

@@ -22,8 +22,8 @@ public final class FadeTransitionSpec extends x7.j_2 implements w7.c_2 {
         s.r_2 easing = x_2.a;
         // Fade in over 200 ms together with a 150 ms fade out
         r.s_2 transform = i.a_2.S(b0_2.a(s.d_2.o(200, 0, easing, 2), 2), b0_2.b(s.d_2.o(150, 0, easing, 2), 2));
-        // Besides both fades, the returned transform carries an o0_2 built from false and b_2.h.
-        transform.d = new o0_2(false, b_2.h);
+        // Besides both fades, the returned transform carries an o0_2 built from false and ServerListAnimations.SIZE_TRANSFORM.
+        transform.d = new o0_2(false, ServerListAnimations.SIZE_TRANSFORM);
         return transform;
     }
 }

@@ -29,7 +29,7 @@ public final class LanguageDialogContent extends x7.j_2 implements w7.e_2 {
                     composer.M();
                     return k7.i_2.a;
                 }
-                u0.a_2 buttonContent = c_2.a;
+                u0.a_2 buttonContent = LanguageDialogLabels.CLOSE;
                 s0_2.k(this.onDismiss, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return k7.i_2.a;
             }

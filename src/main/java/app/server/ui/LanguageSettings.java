@@ -27,7 +27,7 @@ public abstract class LanguageSettings {
             String language = ((Configuration) composer.k(m0_2.a)).getLocales().get(0).getLanguage();
             x7.i_2.e("getLanguage(...)", language);
             composer.r(false);
-            k0.k_2.a(onDismiss, u0.f_2.b(composer, 1866819026, new LanguageDialogContent(onDismiss)), null, null, c_2.b,
+            k0.k_2.a(onDismiss, u0.f_2.b(composer, 1866819026, new LanguageDialogContent(onDismiss)), null, null, LanguageDialogLabels.TITLE,
                     u0.f_2.b(composer, 1282714669, new app.ui.navigation.NavContentLambda(onDismiss, 22, language)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 16284);
         }

@@ -860,10 +860,10 @@ abstract class ScreenHelpers(operation: s0_2) {
                     composer, 48, 1
                 )
                 // The logout button receives onLogoutClick, full width c_2.a, b_2.a(1, 14f) and
-                // content z4.i_2.b.
+                // content ProfileLabels.LOGOUT.
                 k0.s0_2.h(
                     onLogoutClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, z4.i_2.b, composer, 817889334, 380
+                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, ProfileLabels.LOGOUT, composer, 817889334, 380
                 )
                 b.b_2.w(composer, false, true, false, false)
             }
@@ -1145,7 +1145,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // the first slot.
                 k0.s0_2.h(
                     onBackClick, fillWidth, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, z4.l_2.a, composer,
+                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, EmailVerificationLabels.BACK, composer,
                     ((dirty shr 12) and 0xe) or 0x30c00030, 380
                 )
                 b.b_2.w(composer, false, true, false, false)
@@ -1551,7 +1551,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // change lambda app.coroutines.SetStateLambda(emailState, 10) is rebuilt when composer.f reports
                 // emailState changed.
                 s1_2.a(
-                    emailValue, onEmailChange, fillWidth, false, null, z4.o_2.a, null, emailInvalid, null,
+                    emailValue, onEmailChange, fillWidth, false, null, LoginScreenLabels.EMAIL, null, emailInvalid, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8216504
                 )
                 val passwordValue = passwordState.value as String
@@ -1602,7 +1602,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // Each button's flags move its click lambda's slot to the first slot:
                 // onForgotPasswordClick's changed value 16384 shr 12 and 0xe gives 4.
                 k0.s0_2.k(
-                    onForgotPasswordClick, fillWidth, false, null, null, null, null, z4.o_2.b, composer,
+                    onForgotPasswordClick, fillWidth, false, null, null, null, null, LoginScreenLabels.FORGOT_PASSWORD, composer,
                     ((dirty shr 12) and 0xe) or 0x30000030, 508
                 )
                 val buttonPadding = 14f
@@ -1610,12 +1610,12 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // 131072, hence shr 15; both end up as 4.
                 k0.s0_2.h(
                     onRegisterClick, fillWidth, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, z4.o_2.c, composer,
+                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, LoginScreenLabels.REGISTER, composer,
                     ((dirty shr 9) and 0xe) or 0x30c00030, 380
                 )
                 k0.s0_2.h(
                     onGuestClick, fillWidth, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, z4.o_2.d, composer,
+                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, LoginScreenLabels.CONTINUE_AS_GUEST, composer,
                     ((dirty shr 15) and 0xe) or 0x30c00030, 380
                 )
                 composer.S(1267389990)
@@ -1745,7 +1745,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     val socialPadding = androidx.compose.foundation.layout.b_2.a(1, horizontalPadding)
                     k0.s0_2.h(
                         q2.b_2(coroutineScope, socialErrorState, context, onSocialLoginResult), fillWidth,
-                        socialEnabled, null, null, null, socialPadding, null, z4.o_2.e, composer, 817889328, 376
+                        socialEnabled, null, null, null, socialPadding, null, LoginScreenLabels.SIGN_IN_WITH_GOOGLE, composer, 817889328, 376
                     )
                 }
                 b.b_2.w(composer, false, false, true, false)
