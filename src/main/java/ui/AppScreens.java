@@ -828,7 +828,7 @@ public abstract class AppScreens {
             boolean helperChanged = (dirty & 0x380) == 256;
             Object rememberedSubmit = composer.H();
             if (helperChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new z4.u_2(helper, codeState, 0);
+                rememberedSubmit = new app.auth2.ValueSubmitAction(helper, codeState, 0);
                 composer.e0(rememberedSubmit);
             }
             w7.a_2 onSubmit = (w7.a_2) rememberedSubmit;
@@ -871,7 +871,7 @@ public abstract class AppScreens {
             composer.r(false);
             h2.f0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? h2.e0_2.f : new h2.q_2();
             c0.d1_2 keyboardOptions = new c0.d1_2(7, 27);
-            s1_2.a(value, unitAction, c_2.a, false, null, u0.f_2.b(composer, 2122357592, new y4.g_2(label, 1)),
+            s1_2.a(value, unitAction, c_2.a, false, null, u0.f_2.b(composer, 2122357592, new app.ui.screens.FieldLabel(label, 1)),
                     u0.f_2.b(composer, 614705691, new TogglePanelLambda(passwordVisible, 6)), isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x30180030, dirty >> 3 & 0x1c00 | 0xc30000, 8199608);
             modifier2 = i_2.a;

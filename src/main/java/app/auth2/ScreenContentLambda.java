@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.c_2, w7.g_2 
                 if (state instanceof ErrorState) {
                     Widgets.text(c, ((ErrorState) state).message, ThemeColors.g);
                 }
-                k0.s0_2.a(new z4.u_2(new AuthInputHandler(vm, 2), email, 0), androidx.compose.foundation.layout.c_2.a,
+                k0.s0_2.a(new ValueSubmitAction(new AuthInputHandler(vm, 2), email, 0), androidx.compose.foundation.layout.c_2.a,
                         !(state instanceof AuthLoading), null, null, null, null, null, null,
                         u0.f_2.b(c, -1201562116, new AuthButtonContent(state, 2)), c, 0, 0);
                 k0.s0_2.h(new AuthNavigationAction(vm, navController, 5), androidx.compose.foundation.layout.c_2.a, false,

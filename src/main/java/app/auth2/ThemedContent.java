@@ -51,7 +51,7 @@ public final class ThemedContent extends Lambda implements e_2 {
             composer.M();
         } else {
             u0.a_2 title = u0.f_2.b(composer, 1448551211, new TopBarLambda(this.isLoggedIn, this.isPremium, this.isRegistered));
-            u0.a_2 navigationIcon = u0.f_2.b(composer, 1518199085, new e0.c_2(this.isDark, this.isTrial, this.navigator, this.callbacks));
+            u0.a_2 navigationIcon = u0.f_2.b(composer, 1518199085, new TopBarNavigationIcon(this.isDark, this.isTrial, this.navigator, this.callbacks));
             // isActive becomes hideActions and isTrial becomes hideBackButton. A true isActive
             // hides both action buttons, while a true isTrial hides only the second.
             u0.a_2 actions = u0.f_2.b(composer, -1672686634, new TopBarContent(this.isActive, this.isTrial, this.themeState, this.contentState, this.navigator));

@@ -1739,12 +1739,12 @@ abstract class ScreenHelpers(operation: s0_2) {
                     }
                     composer.r(false)
                     // The social button is enabled only when not loading and the consent box is
-                    // checked; its handler q2.b_2 receives the stored scope, the social error
+                    // checked; its handler GoogleSignInAction receives the stored scope, the social error
                     // state, the context and onSocialLoginResult.
                     val socialEnabled = !isLoading && consentValue.value as Boolean
                     val socialPadding = androidx.compose.foundation.layout.b_2.a(1, horizontalPadding)
                     k0.s0_2.h(
-                        q2.b_2(coroutineScope, socialErrorState, context, onSocialLoginResult), fillWidth,
+                        app.auth2.GoogleSignInAction(coroutineScope, socialErrorState, context, onSocialLoginResult), fillWidth,
                         socialEnabled, null, null, null, socialPadding, null, LoginScreenLabels.SIGN_IN_WITH_GOOGLE, composer, 817889328, 376
                     )
                 }
@@ -2563,7 +2563,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     val badgeColor = app.ui.statusbar.ThemeColors.a
                     d3_2.a(
                         null, b0.e_2.a(horizontalGap), badgeColor, 0L, 0.0f, 0.0f,
-                        u0.f_2.b(composer, -688403703, c0.q0_2(24, badgeValue)), composer, 12583296, 121
+                        u0.f_2.b(composer, -688403703, PlanChipText(24, badgeValue)), composer, 12583296, 121
                     )
                 }
                 b.b_2.w(composer, false, false, true, false)
@@ -2572,7 +2572,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 val accentBackground = u_2.b(0.12f, accent)
                 d3_2.a(
                     null, b0.e_2.a(horizontalGap), accentBackground, 0L, 0.0f, 0.0f,
-                    u0.f_2.b(composer, -459276917, c0.q0_2(25, plan)), composer, 12583296, 121
+                    u0.f_2.b(composer, -459276917, PlanChipText(25, plan)), composer, 12583296, 121
                 )
                 composer.S(-1243752351)
                 val connectionsText =
@@ -2612,7 +2612,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 b.b_2.w(composer, false, false, true, false)
                 composer.r(false)
                 // The current plan shows only the current_plan label; every other plan gets the
-                // action button, whose label lambda z4.j0_2 depends on isUpgrade and isLoading.
+                // action button, whose label lambda PlanButtonLabel depends on isUpgrade and isLoading.
                 if (isCurrent) {
                     composer.S(-202507937)
                     r3_2.b(
@@ -2651,7 +2651,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     // becomes 4 in the button's first slot.
                     k0.s0_2.a(
                         onClick, null, buttonEnabled, null, buttonColors, null, null, null, null,
-                        u0.f_2.b(composer, -444607000, z4.j0_2(isUpgrade, isLoading)), composer,
+                        u0.f_2.b(composer, -444607000, PlanButtonLabel(isUpgrade, isLoading)), composer,
                         ((dirty shr 21) and 0xe) or 0x30000000, 490
                     )
                     composer.r(false)

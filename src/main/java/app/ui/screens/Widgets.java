@@ -78,7 +78,7 @@ public final class Widgets {
     public static void field(o_2 c, String label, String value, Object onChange, boolean isError) {
         c.S(-1188316744);
         k0.s1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, null,
-                u0.f_2.b(c, 2122357848, new y4.g_2(label, 1)), null, isError, null, null, null, true, 0, 0, null, null,
+                u0.f_2.b(c, 2122357848, new FieldLabel(label, 1)), null, isError, null, null, null, true, 0, 0, null, null,
                 null, c, 0, 0, 8199608);
         c.r(false);
     }

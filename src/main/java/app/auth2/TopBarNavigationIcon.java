@@ -1,19 +1,17 @@
-package e0;
-
-import app.auth2.AuthNavigationAction;
-import app.auth2.ComposableSingletons;
+package app.auth2;
 
 /**
  * The top bar's navigation icon: a back arrow on the login and register screens (leaving the auth
  * flow) and in the account section (one screen back); none elsewhere.
  */
-public final class c_2 extends x7.j_2 implements w7.e_2 {
+public final class TopBarNavigationIcon extends x7.j_2 implements w7.e_2 {
     private final boolean isLoginOrRegister;
     private final boolean isAccountSection;
     private final i4.z_2 navController;
     private final AuthNavigationAction onLeave;
 
-    public c_2(boolean isLoginOrRegister, boolean isAccountSection, i4.z_2 navController, AuthNavigationAction onLeave) {
+    public TopBarNavigationIcon(boolean isLoginOrRegister, boolean isAccountSection, i4.z_2 navController,
+            AuthNavigationAction onLeave) {
         super(2);
         this.isLoginOrRegister = isLoginOrRegister;
         this.isAccountSection = isAccountSection;

@@ -1,4 +1,4 @@
-package q2;
+package app.auth2;
 
 import android.content.Context;
 
@@ -6,13 +6,14 @@ import android.content.Context;
  * The social sign-in button's action: asks the credential manager for a Google ID token (its
  * error, if any, goes to errorState) and hands the token to onIdToken.
  */
-public final class b_2 extends x7.j_2 implements w7.a_2 {
+public final class GoogleSignInAction extends x7.j_2 implements w7.a_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final m0.v0_2 errorState;
     private final Context context;
     private final Object onIdToken;
 
-    public b_2(kotlinx.coroutines.CoroutineScope scope, m0.v0_2 errorState, Context context, Object onIdToken) {
+    public GoogleSignInAction(kotlinx.coroutines.CoroutineScope scope, m0.v0_2 errorState, Context context,
+            Object onIdToken) {
         super(0);
         this.scope = scope;
         this.errorState = errorState;

@@ -1,14 +1,14 @@
-package c0;
+package app.ui.screens;
 
 import com.zenroza.vpn.R;
 import com.zenroza.vpn.data.network.Plan;
 
 /** A plan card's chip text: kind 24 its saving badge, kind 25 the tariff it grants. */
-public final class q0_2 extends x7.j_2 implements w7.e_2 {
+public final class PlanChipText extends x7.j_2 implements w7.e_2 {
     private final int kind;
     private final Object value;
 
-    public q0_2(int kind, Object value) {
+    public PlanChipText(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;

@@ -1,15 +1,15 @@
-package z4;
+package app.ui.screens;
 
 import app.ui.screens.Widgets;
 
 import com.zenroza.vpn.R;
 
 /** The plan card's button label: "Upgrade" or "Switch", hidden behind a spinner while the purchase runs. */
-public final class j0_2 extends x7.j_2 implements w7.f_2 {
+public final class PlanButtonLabel extends x7.j_2 implements w7.f_2 {
     private final boolean isUpgrade;
     private final boolean isLoading;
 
-    public j0_2(boolean isUpgrade, boolean isLoading) {
+    public PlanButtonLabel(boolean isUpgrade, boolean isLoading) {
         super(3);
         this.isUpgrade = isUpgrade;
         this.isLoading = isLoading;

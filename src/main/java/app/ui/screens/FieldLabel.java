@@ -1,10 +1,10 @@
-package y4;
+package app.ui.screens;
 
 /** Composable content showing a given text (a text field's label). */
-public final class g_2 extends x7.j_2 implements w7.e_2 {
+public final class FieldLabel extends x7.j_2 implements w7.e_2 {
     private final String text;
 
-    public g_2(String text, int kind) {
+    public FieldLabel(String text, int kind) {
         super(2);
         this.text = text;
     }
