@@ -34,7 +34,7 @@ import b2.a0_2;
 import app.coroutines.ScreenContentLambda;
 import app.coroutines.StateSetterLambda;
 import app.coroutines.q0_2;
-import app.coroutines.v_2;
+import app.coroutines.MainMessageSnackbars;
 
 import com.zenroza.vpn.R;
 import com.zenroza.vpn.data.network.DeviceInfo;
@@ -477,7 +477,7 @@ public abstract class AppScreens {
             }
             columnContent.c(new t1_2(composer), composer, 0);
             composer.S(2058660585);
-            b_2.j(null, u0.f_2.b(composer, -2127195763, new app.account.ui.t_2(0, alpha)), composer, 48, 1);
+            b_2.j(null, u0.f_2.b(composer, -2127195763, new app.account.ui.SectionPlaceholder(0, alpha)), composer, 48, 1);
             b.b_2.w(composer, false, true, false, false);
         }
         l1_2 scope = composer.t();
@@ -1113,7 +1113,7 @@ public abstract class AppScreens {
         // These effects use Boolean.TRUE as their key, and unit is used above. Neither changes
         // between passes. The update effect is keyed on updateViewModel instead.
         Boolean onceKey = Boolean.TRUE;
-        p_2.f(onceKey, composer, new v_2(viewModel, coroutineScope, snackbarHostState, sessionsTitle, navController, null, 6));
+        p_2.f(onceKey, composer, new MainMessageSnackbars(viewModel, coroutineScope, snackbarHostState, sessionsTitle, navController, null, 6));
         p_2.f(onceKey, composer, new c0.t_2(authViewModel, coroutineScope, snackbarHostState, null, 26));
         m0.v0_2 authState = a.a_2.n(authViewModel.navigationState, composer);
         composer.S(-582015530);

@@ -2,7 +2,6 @@ package app.server.ui;
 
 import b2.a0_2;
 
-import app.coroutines.h0;
 
 import k0.r3_2;
 import k0.t3_2;
@@ -120,9 +119,9 @@ public final class ServerListContent extends x7.j_2 implements w7.g_2 {
                 invalid = invalid | composer.g(showFooter);
                 Object cached = composer.H();
                 // The list content is rebuilt when any of its five inputs differs or nothing is
-                // cached yet; otherwise the stored h0 is reused.
+                // cached yet; otherwise the stored ServerListItems is reused.
                 if (invalid || cached == m0.k_2.a) {
-                    h0 created = new h0(state, selectedId, onServerSelected, onSelect, showFooter);
+                    ServerListItems created = new ServerListItems(state, selectedId, onServerSelected, onSelect, showFooter);
                     composer.e0(created);
                     cached = created;
                 }

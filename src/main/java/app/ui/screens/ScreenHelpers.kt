@@ -92,9 +92,9 @@ import app.auth2.AccountActionHandler as c0_2
 import app.auth2.RefreshAction as x_2
 import y.b0_2
 import z3.s0_2
-import app.account.ui.g0
-import app.account.ui.t_2
-import app.account.ui.v_2
+import app.account.ui.AvailablePlansSection
+import app.account.ui.SectionPlaceholder
+import app.account.ui.ConsentTextClick
 
 abstract class ScreenHelpers(operation: s0_2) {
 
@@ -881,7 +881,7 @@ abstract class ScreenHelpers(operation: s0_2) {
 
         /**
          * Wraps the plan list in a section titled available_plans and passes the current plan, the
-         * whole days left in its period and the purchase flags to the g0 body. No dirty check is
+         * whole days left in its period and the purchase flags to the AvailablePlansSection body. No dirty check is
          * made here, so the section is emitted on every pass, and changed only travels to the
          * restart lambda.
          */
@@ -918,15 +918,15 @@ abstract class ScreenHelpers(operation: s0_2) {
                 ui.AppScreens.getStringRes(R.string.available_plans, composer),
                 u0.f_2.b(
                     composer, -605449520,
-                    g0(plans, purchaseInProgress, plan, daysLeft, purchasingPlanCode, onPlanSelected)
+                    AvailablePlansSection(plans, purchaseInProgress, plan, daysLeft, purchasingPlanCode, onPlanSelected)
                 ),
                 composer, 48, 0
             )
             val scope = composer.t()
             if (scope != null) {
-                // The restart lambda is a different g0 constructor from the body above and
+                // The restart lambda is a different AvailablePlansSection constructor from the body above and
                 // receives the raw subscription rather than the derived plan and day count.
-                scope.d = g0(plans, subscription, purchasingPlanCode, purchaseInProgress, onPlanSelected, changed)
+                scope.d = AvailablePlansSection(plans, subscription, purchasingPlanCode, purchaseInProgress, onPlanSelected, changed)
             }
         }
 
@@ -1717,10 +1717,10 @@ abstract class ScreenHelpers(operation: s0_2) {
                         k0.s0_2.p(composer).l, (composer.k(colorSchemeLocal) as k0.m0_2).q, 0L, null, null, 0L, 0L,
                         null, 16777214
                     )
-                    // The click handler v_2 is built on every pass from the prefix length, link
+                    // The click handler ConsentTextClick is built on every pass from the prefix length, link
                     // text, context, language and consent state; unlike the other lambdas it is
                     // not kept in a slot.
-                    val onConsentTextClick = v_2(prefixLength, consentLink, context, language, consentState, 0)
+                    val onConsentTextClick = ConsentTextClick(prefixLength, consentLink, context, language, consentState, 0)
                     val consentValue: h2_2 = consentState
                     b1_2.d(consentText, null, linkStyle, false, 0, 0, null, onConsentTextClick, composer, 0)
                     b.b_2.w(composer, false, true, false, false)
@@ -2071,7 +2071,7 @@ abstract class ScreenHelpers(operation: s0_2) {
 
         /**
          * Placeholder for the subscription screen: two sections with the same titles as the real
-         * ones, whose bodies t_2(1, …) and t_2(2, …) receive the value from ui.AppScreens.skeletonAlpha(animated,
+         * ones, whose bodies SectionPlaceholder(1, …) and SectionPlaceholder(2, …) receive the value from ui.AppScreens.skeletonAlpha(animated,
          * composer). Only bits 0, 1 and 3 of changed are tested, without querying animated.
          */
         @JvmStatic
@@ -2108,11 +2108,11 @@ abstract class ScreenHelpers(operation: s0_2) {
                 b.b_2.s(0, content, t1_2(composer), composer, 2058660585)
                 v0.b_2.j(
                     ui.AppScreens.getStringRes(R.string.subscription_current_status, composer),
-                    u0.f_2.b(composer, 1675355685, t_2(1, shimmerAlpha)), composer, 48, 0
+                    u0.f_2.b(composer, 1675355685, SectionPlaceholder(1, shimmerAlpha)), composer, 48, 0
                 )
                 v0.b_2.j(
                     ui.AppScreens.getStringRes(R.string.available_plans, composer),
-                    u0.f_2.b(composer, 107039886, t_2(2, shimmerAlpha)), composer, 48, 0
+                    u0.f_2.b(composer, 107039886, SectionPlaceholder(2, shimmerAlpha)), composer, 48, 0
                 )
                 b.b_2.w(composer, false, true, false, false)
             }

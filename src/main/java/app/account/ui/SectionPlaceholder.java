@@ -4,11 +4,11 @@ package app.account.ui;
  * A section's loading placeholder (section content): shimmer blocks at the given alpha; kind 0 two
  * device rows, 1 the subscription status, 2 two plan cards.
  */
-public final class t_2 extends x7.j_2 implements w7.e_2 {
+public final class SectionPlaceholder extends x7.j_2 implements w7.e_2 {
     private final int kind;
     private final float alpha;
 
-    public t_2(int kind, float alpha) {
+    public SectionPlaceholder(int kind, float alpha) {
         super(2);
         this.kind = kind;
         this.alpha = alpha;

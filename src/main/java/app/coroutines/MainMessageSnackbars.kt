@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * stay until dismissed), infos, and ClearError, which dismisses the one shown.
  */
 @Suppress("UNCHECKED_CAST")
-class v_2(
+class MainMessageSnackbars(
     private val viewModel: VpnStatsViewModel,
     private val scope: CoroutineScope,
     private val host: s2_2,

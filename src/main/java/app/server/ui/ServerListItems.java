@@ -1,6 +1,6 @@
-package app.coroutines;
+package app.server.ui;
 
-import app.server.ui.ServerListItemContent;
+import app.coroutines.ComposeBlockLambda;
 import app.vpn.state.ServerListLoaded;
 import app.vpn.state.ServersUiState;
 
@@ -12,14 +12,15 @@ import java.util.List;
  * The server list's lazy content: the "Automatic" row first, selected when no server is chosen,
  * then a row per loaded server keyed by its id.
  */
-public final class h0 extends x7.j_2 implements w7.c_2 {
+public final class ServerListItems extends x7.j_2 implements w7.c_2 {
     private final ServersUiState state;
     private final Long selectedId;
     private final app.auth2.ToggleAction onAutomatic;
     private final u.x1_2 onSelect;
     private final boolean loadPending;
 
-    public h0(ServersUiState state, Long selectedId, app.auth2.ToggleAction onAutomatic, u.x1_2 onSelect, boolean loadPending) {
+    public ServerListItems(ServersUiState state, Long selectedId, app.auth2.ToggleAction onAutomatic, u.x1_2 onSelect,
+            boolean loadPending) {
         super(1);
         this.state = state;
         this.selectedId = selectedId;

@@ -8,13 +8,14 @@ import android.net.Uri;
  * The register consent text's click (offset in the text): the prefix ticks the consent box, the
  * link opens the terms of use in the device's language in a browser.
  */
-public final class v_2 extends x7.j_2 implements w7.c_2 {
+public final class ConsentTextClick extends x7.j_2 implements w7.c_2 {
     private final int prefixLength;
     private final Context context;
     private final String language;
     private final m0.v0_2 consent;
 
-    public v_2(int prefixLength, String link, Context context, String language, m0.v0_2 consent, int kind) {
+    public ConsentTextClick(int prefixLength, String link, Context context, String language, m0.v0_2 consent,
+            int kind) {
         super(1);
         this.prefixLength = prefixLength;
         this.context = context;

@@ -13,7 +13,7 @@ import java.util.List;
  * marked, each card choosing its plan, longer plans badged with their saving per day against the
  * shortest plan of their tariff; the other constructor is the section's restart lambda.
  */
-public final class g0 extends x7.j_2 implements w7.e_2 {
+public final class AvailablePlansSection extends x7.j_2 implements w7.e_2 {
     private final List plans;
     private final boolean purchasing;
     private final Plan currentPlan;
@@ -22,7 +22,7 @@ public final class g0 extends x7.j_2 implements w7.e_2 {
     private final Subscription subscription;
     private final int changed;
 
-    public g0(List plans, boolean purchasing, Plan currentPlan, int daysLeft, String purchasingCode,
+    public AvailablePlansSection(List plans, boolean purchasing, Plan currentPlan, int daysLeft, String purchasingCode,
             PlanSelectAction onPlanSelected) {
         super(2);
         this.plans = plans;
@@ -34,7 +34,7 @@ public final class g0 extends x7.j_2 implements w7.e_2 {
         this.changed = -1;
     }
 
-    public g0(List plans, Subscription subscription, String purchasingCode, boolean purchasing,
+    public AvailablePlansSection(List plans, Subscription subscription, String purchasingCode, boolean purchasing,
             PlanSelectAction onPlanSelected, int changed) {
         super(2);
         this.plans = plans;
