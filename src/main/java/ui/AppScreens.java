@@ -436,7 +436,7 @@ public abstract class AppScreens {
         // recomputes every argument group from scratch.
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r.n_2(contentPadding, devicesState, refreshing, message, actionHandler, refreshAction, changed);
+            scope.d = new app.account.ui.AccountLambdas(contentPadding, devicesState, refreshing, message, actionHandler, refreshAction, changed);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class AppScreens {
             }
             w7.a_2 onDismiss = (w7.a_2) rememberedDismiss;
             composer.r(false);
-            k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new r.n_2(viewModel, authViewModel, isAccount, navController, pendingDelete, uiState)), null,
+            k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new app.account.ui.AccountLambdas(viewModel, authViewModel, isAccount, navController, pendingDelete, uiState)), null,
                     u0.f_2.b(composer, 1053909203, new TogglePanelLambda(pendingDelete, 4)), app.auth2.ComposableSingletons.Content10, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }
@@ -1180,7 +1180,7 @@ public abstract class AppScreens {
             u0.a_2 confirmButton = u0.f_2.b(composer, 850599438, new app.ui.navigation.NavContentLambda(currentContext, 18, updateViewModel));
             u0.a_2 dialogTitle = app.auth2.ComposableSingletons.Content14;
             u0.a_2 dialogText = u0.f_2.b(composer, -1791228567, new q0_2(18, updateAvailable));
-            k0.k_2.a(x4.j_2.f, confirmButton, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            k0.k_2.a(app.auth2.NoOpAction.INSTANCE, confirmButton, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.r(false);
         long background = e1.u_2.g;

@@ -164,8 +164,9 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.c_2, w7.g_2 
                 composeutil.AlphaModifiers.sideEffect(new ResumeEffect(devices, 1), c, 6);
                 ScreenHelpers.profileScreen(padding, (LoadState) ViewModels.collectAsState(devices.profile, c).getValue(),
                         (AuthUiState) ViewModels.collectAsState(devices.connecting, c).getValue(),
-                        new i4.m_2(navController, "change_password"), new i4.m_2(navController, "devices"),
-                        new i4.m_2(navController, "subscription"), new StateSetterLambda(showLanguageDialog, 5),
+                        new app.account.ui.OpenRouteAction(navController, "change_password"),
+                        new app.account.ui.OpenRouteAction(navController, "devices"),
+                        new app.account.ui.OpenRouteAction(navController, "subscription"), new StateSetterLambda(showLanguageDialog, 5),
                         new RefreshAction(devices, 1), new StateSetterLambda(showLogoutDialog, 6), c, 0);
                 break;
             }

@@ -4,7 +4,6 @@ import app.auth2.RefreshAction;
 import app.ui.screens.ScreenHelpers;
 import app.vpn.state.AuthUiState;
 import app.vpn.state.LoadState;
-import i4.m_2;
 import k7.Unit;
 import m0.Composer;
 import w.l0_2;
@@ -17,14 +16,14 @@ public final class FormScaffold extends Lambda implements Function2 {
     public final l0_2 state;
     public final LoadState colors;
     public final AuthUiState interaction;
-    public final m_2 titleContent;
-    public final m_2 labelContent;
-    public final m_2 supportingContent;
+    public final OpenRouteAction titleContent;
+    public final OpenRouteAction labelContent;
+    public final OpenRouteAction supportingContent;
     public final Function0 leadingContent;
     public final RefreshAction shape;
     public final Function0 trailingContent;
 
-    public FormScaffold(l0_2 state, LoadState colors, AuthUiState interaction, m_2 titleContent, m_2 labelContent, m_2 supportingContent, Function0 leadingContent, RefreshAction shape, Function0 trailingContent, int flags) {
+    public FormScaffold(l0_2 state, LoadState colors, AuthUiState interaction, OpenRouteAction titleContent, OpenRouteAction labelContent, OpenRouteAction supportingContent, Function0 leadingContent, RefreshAction shape, Function0 trailingContent, int flags) {
         super(2);
         this.state = state;
         this.colors = colors;
@@ -44,7 +43,7 @@ public final class FormScaffold extends Lambda implements Function2 {
         // The mask is the constant 102236161 however this instance was built, so each
         // recomposition passes the same value.
         final int changed = m0.p_2.Q(102236161);
-        // Order must match profileScreen exactly; three m_2 and two Function0 sit side by side, so a
+        // Order must match profileScreen exactly; three OpenRouteAction and two Function0 sit side by side, so a
         // swap would still compile but mix up content.
         ScreenHelpers.profileScreen(state, colors, interaction, titleContent, labelContent, supportingContent, leadingContent, shape, trailingContent, composer, changed);
         return Unit.a;

@@ -33,7 +33,7 @@ class RememberBookkeeper : k7.b_2, b2.o_2 {
 
     constructor(coroutineScope: kotlinx.coroutines.CoroutineScope, networkMonitor: vpn.VpnRepository, provider: () -> Boolean) {
         kind = 5
-        val initial = w4.a_2(1, null)
+        val initial = WatchdogState(1, null)
         abandoning = coroutineScope
         remembering = networkMonitor
         forgetting = initial
@@ -45,15 +45,15 @@ class RememberBookkeeper : k7.b_2, b2.o_2 {
      * watchdog loop (RetryLoop tag 2) runs in the scope; once none is, it is cancelled.
      */
     fun watch(reconnector: app.vpn.connection.VpnReconnector) {
-        val state = forgetting as w4.a_2
+        val state = forgetting as WatchdogState
         @Suppress("UNCHECKED_CAST")
         val tunnelUp = sideEffects as () -> Boolean
         if (tunnelUp() && state.kind == 1) {
             val watchdog = connection.ConnectionWatchdog(tunnelUp, remembering as vpn.VpnRepository, reconnector)
-            forgetting = w4.a_2(2, (abandoning as CoroutineScope).launch { app.auth2.RetryLoop(watchdog)(this) })
+            forgetting = WatchdogState(2, (abandoning as CoroutineScope).launch { app.auth2.RetryLoop(watchdog)(this) })
         } else if (!tunnelUp() && state.kind == 2) {
             state.job?.cancel()
-            forgetting = w4.a_2(1, null)
+            forgetting = WatchdogState(1, null)
         }
     }
 

@@ -95,6 +95,7 @@ import z3.s0_2
 import app.account.ui.AvailablePlansSection
 import app.account.ui.SectionPlaceholder
 import app.account.ui.ConsentTextClick
+import app.account.ui.OpenRouteAction
 
 abstract class ScreenHelpers(operation: s0_2) {
 
@@ -768,9 +769,9 @@ abstract class ScreenHelpers(operation: s0_2) {
             contentPadding: w.l0_2,
             profileState: y_2,
             resendVerificationState: app.vpn.state.AuthUiState,
-            primaryAction: i4.m_2?,
-            secondaryAction: i4.m_2?,
-            tertiaryAction: i4.m_2?,
+            primaryAction: OpenRouteAction?,
+            secondaryAction: OpenRouteAction?,
+            tertiaryAction: OpenRouteAction?,
             onOpenLanguagePicker: Function0<*>,
             onResendClick: x_2?,
             onLogoutClick: Function0<*>,

@@ -1,4 +1,4 @@
-package r;
+package app.account.ui;
 
 import app.auth2.ActionHandler;
 import app.auth2.ComposableSingletons;
@@ -9,22 +9,22 @@ import app.vpn.state.DevicesState;
 import app.vpn.state.VpnStatsViewModel;
 
 /**
- * R8-merged composable lambdas: the restart of AppScreens.DevicesContent, and the logout dialog's
- * confirm button, a text button that runs LogoutAction.
+ * Composable lambdas of the account screens: the restart of AppScreens.DevicesContent, and the
+ * logout dialog's confirm button, a text button that runs LogoutAction.
  */
-public final class n_2 extends x7.j_2 implements w7.e_2 {
+public final class AccountLambdas extends x7.j_2 implements w7.e_2 {
     private final Object[] a;
     private final int kind;
 
-    public n_2(w.l0_2 padding, DevicesState state, boolean refreshing, String message, ActionHandler onRemove,
-            RefreshAction onRefresh, int changed) {
+    public AccountLambdas(w.l0_2 padding, DevicesState state, boolean refreshing, String message,
+            ActionHandler onRemove, RefreshAction onRefresh, int changed) {
         super(2);
         a = new Object[] {padding, state, refreshing, message, onRemove, onRefresh, changed};
         kind = 0;
     }
 
-    public n_2(VpnStatsViewModel viewModel, AuthViewModel authViewModel, boolean isAccount, i4.z_2 navController,
-            m0.v0_2 dialogState, m0.v0_2 connectionState) {
+    public AccountLambdas(VpnStatsViewModel viewModel, AuthViewModel authViewModel, boolean isAccount,
+            i4.z_2 navController, m0.v0_2 dialogState, m0.v0_2 connectionState) {
         super(2);
         a = new Object[] {viewModel, authViewModel, isAccount, navController, dialogState, connectionState};
         kind = 1;
