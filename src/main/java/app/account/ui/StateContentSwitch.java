@@ -8,7 +8,7 @@ import app.vpn.state.ConnectedState;
 import app.vpn.state.ConnectingState;
 import app.vpn.state.ConnectionStatus;
 import app.vpn.state.DisconnectedState;
-import app.vpn.state.ErrorState2;
+import app.vpn.state.ConnectionErrorState;
 import app.vpn.state.InitializingState;
 import app.vpn.state.ReconnectingState;
 import app.vpn.ui.VpnComposables;
@@ -87,7 +87,7 @@ public final class StateContentSwitch extends Lambda implements g_2 {
             composer.S(988894193);
             VpnComposables.ConnectionPanel(false, true, connectionStatus.isActive(), secondaryAction, primaryAction, null, composer, 54, 32);
             composer.r(false);
-        } else if ((connectionStatus instanceof DisconnectedState) || (connectionStatus instanceof ErrorState2)) {
+        } else if ((connectionStatus instanceof DisconnectedState) || (connectionStatus instanceof ConnectionErrorState)) {
             composer.S(988894637);
             boolean isActive = connectionStatus.isActive();
             u0.a_2 content;

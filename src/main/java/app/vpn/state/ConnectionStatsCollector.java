@@ -95,7 +95,7 @@ public final class ConnectionStatsCollector extends q7.i_2 implements w7.h_2 {
             rxRates.clear();
             txRates.clear();
             vpnStatsViewModel.lastTraffic = null;
-            return new ErrorState2(((DetailedError) connectionState).message, z2, managementMode);
+            return new ConnectionErrorState(((DetailedError) connectionState).message, z2, managementMode);
         }
         if (connectionState instanceof Initializing) {
             return new InitializingState(z2, managementMode);

@@ -1,7 +1,7 @@
 package app.vpn.state;
 
 /**
- * A server-list state, not a ConnectionStatus, though it carries a message much like ErrorState2.
+ * A server-list state, not a ConnectionStatus, though it carries a message much like ConnectionErrorState.
  */
 public final class LoadErrorState extends ServersUiState {
     

@@ -4,7 +4,7 @@ package app.vpn.state;
  * Error status. Equality covers message, isOnline and controlMode, with controlMode compared by
  * identity.
  */
-public final class ErrorState2 extends app.vpn.state.ConnectionStatus {
+public final class ConnectionErrorState extends app.vpn.state.ConnectionStatus {
     
     public final java.lang.String message;
     public final boolean isOnline;
@@ -12,7 +12,7 @@ public final class ErrorState2 extends app.vpn.state.ConnectionStatus {
     @org.jetbrains.annotations.NotNull
     public final vpn.ManagementMode controlMode;
     
-    public ErrorState2(
+    public ConnectionErrorState(
     java.lang.String message, boolean isOnline, @org.jetbrains.annotations.NotNull
     vpn.ManagementMode controlMode) {
         super();
@@ -41,10 +41,10 @@ public final class ErrorState2 extends app.vpn.state.ConnectionStatus {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorState2)) {
+        if (!(other instanceof ConnectionErrorState)) {
             return false;
         }
-        ErrorState2 state = (ErrorState2) other;
+        ConnectionErrorState state = (ConnectionErrorState) other;
         if (!x7.i_2.a(message, state.message)) {
             return false;
         }
