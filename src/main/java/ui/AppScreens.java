@@ -34,7 +34,7 @@ import b2.a0_2;
 import app.coroutines.ScreenContentLambda;
 import app.coroutines.StateSetterLambda;
 import app.coroutines.q0_2;
-import app.coroutines.v_2;
+import app.coroutines.MainMessageSnackbars;
 
 import com.zenroza.vpn.R;
 import com.zenroza.vpn.data.network.DeviceInfo;
@@ -436,7 +436,7 @@ public abstract class AppScreens {
         // recomputes every argument group from scratch.
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r.n_2(contentPadding, devicesState, refreshing, message, actionHandler, refreshAction, changed);
+            scope.d = new app.account.ui.AccountLambdas(contentPadding, devicesState, refreshing, message, actionHandler, refreshAction, changed);
         }
     }
 
@@ -477,12 +477,12 @@ public abstract class AppScreens {
             }
             columnContent.c(new t1_2(composer), composer, 0);
             composer.S(2058660585);
-            b_2.j(null, u0.f_2.b(composer, -2127195763, new app.account.ui.t_2(0, alpha)), composer, 48, 1);
+            b_2.j(null, u0.f_2.b(composer, -2127195763, new app.account.ui.SectionPlaceholder(0, alpha)), composer, 48, 1);
             b.b_2.w(composer, false, true, false, false);
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z4.j_2(changed);
+            scope.d = new app.ui.screens.LoadingSpinnerRestart(changed);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
             composer.r(false);
-            u0.a_2 label = z4.n_2.a;
+            u0.a_2 label = app.ui.screens.MfaScreenLabels.CODE;
             s1_2.a(code, onCodeChange, fillMaxWidth, false, null, label, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296,
                     12779520, 8216504);
             composer.S(-1774153173);
@@ -828,7 +828,7 @@ public abstract class AppScreens {
             boolean helperChanged = (dirty & 0x380) == 256;
             Object rememberedSubmit = composer.H();
             if (helperChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new z4.u_2(helper, codeState, 0);
+                rememberedSubmit = new app.auth2.ValueSubmitAction(helper, codeState, 0);
                 composer.e0(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
@@ -837,7 +837,7 @@ public abstract class AppScreens {
                     805306416, 504);
             // 0xe & dirty >> 9 carries authNavigationAction's group (bits 10-12) into the
             // first-argument group of this call.
-            k0.s0_2.h(authNavigationAction, fillMaxWidth, false, null, null, null, androidx.compose.foundation.layout.b_2.a(1, 14), null, z4.n_2.b,
+            k0.s0_2.h(authNavigationAction, fillMaxWidth, false, null, null, null, androidx.compose.foundation.layout.b_2.a(1, 14), null, app.ui.screens.MfaScreenLabels.BACK,
                     composer, 0xe & dirty >> 9 | 0x30c00030, 380);
             b.b_2.w(composer, false, true, false, false);
             b.b_2.w(composer, false, true, false, false);
@@ -871,7 +871,7 @@ public abstract class AppScreens {
             composer.r(false);
             h2.f0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? h2.e0_2.f : new h2.q_2();
             c0.d1_2 keyboardOptions = new c0.d1_2(7, 27);
-            s1_2.a(value, unitAction, c_2.a, false, null, u0.f_2.b(composer, 2122357592, new y4.g_2(label, 1)),
+            s1_2.a(value, unitAction, c_2.a, false, null, u0.f_2.b(composer, 2122357592, new app.ui.screens.FieldLabel(label, 1)),
                     u0.f_2.b(composer, 614705691, new TogglePanelLambda(passwordVisible, 6)), isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x30180030, dirty >> 3 & 0x1c00 | 0xc30000, 8199608);
             modifier2 = i_2.a;
@@ -949,7 +949,7 @@ public abstract class AppScreens {
             // dirty >> 6 carries authNavigationAction's group (bits 7-9) into the first-argument
             // group of this call.
             k0.s0_2.h(authNavigationAction, c_2.a, false, null, null, null, androidx.compose.foundation.layout.b_2.a(1, 14), null,
-                    z4.q_2.a, composer, 0xe & dirty >> 6 | 0x30c00030, 380);
+                    app.ui.screens.RegisterCheckEmailLabels.BACK, composer, 0xe & dirty >> 6 | 0x30c00030, 380);
             b.b_2.w(composer, false, true, false, false);
             b.b_2.w(composer, false, true, false, false);
         }
@@ -1113,7 +1113,7 @@ public abstract class AppScreens {
         // These effects use Boolean.TRUE as their key, and unit is used above. Neither changes
         // between passes. The update effect is keyed on updateViewModel instead.
         Boolean onceKey = Boolean.TRUE;
-        p_2.f(onceKey, composer, new v_2(viewModel, coroutineScope, snackbarHostState, sessionsTitle, navController, null, 6));
+        p_2.f(onceKey, composer, new MainMessageSnackbars(viewModel, coroutineScope, snackbarHostState, sessionsTitle, navController, null, 6));
         p_2.f(onceKey, composer, new c0.t_2(authViewModel, coroutineScope, snackbarHostState, null, 26));
         m0.v0_2 authState = a.a_2.n(authViewModel.navigationState, composer);
         composer.S(-582015530);
@@ -1133,7 +1133,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.r(false);
-            k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new r.n_2(viewModel, authViewModel, isAccount, navController, pendingDelete, uiState)), null,
+            k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new app.account.ui.AccountLambdas(viewModel, authViewModel, isAccount, navController, pendingDelete, uiState)), null,
                     u0.f_2.b(composer, 1053909203, new TogglePanelLambda(pendingDelete, 4)), app.auth2.ComposableSingletons.Content10, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }
@@ -1180,7 +1180,7 @@ public abstract class AppScreens {
             u0.a_2 confirmButton = u0.f_2.b(composer, 850599438, new app.ui.navigation.NavContentLambda(currentContext, 18, updateViewModel));
             u0.a_2 dialogTitle = app.auth2.ComposableSingletons.Content14;
             u0.a_2 dialogText = u0.f_2.b(composer, -1791228567, new q0_2(18, updateAvailable));
-            k0.k_2.a(x4.j_2.f, confirmButton, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            k0.k_2.a(app.auth2.NoOpAction.INSTANCE, confirmButton, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.r(false);
         long background = e1.u_2.g;
@@ -1332,7 +1332,7 @@ public abstract class AppScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0.i_2(changed, 9, info, onDisconnect);
+            scope.d = new app.ui.screens.DeviceCardRestart(changed, 9, info, onDisconnect);
         }
     }
 

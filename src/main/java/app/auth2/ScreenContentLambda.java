@@ -135,11 +135,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 if (state instanceof ErrorState) {
                     Widgets.text(c, ((ErrorState) state).message, ThemeColors.g);
                 }
-                k0.s0_2.a(new z4.u_2(new AuthInputHandler(vm, 2), email, 0), androidx.compose.foundation.layout.c_2.a,
+                k0.s0_2.a(new ValueSubmitAction(new AuthInputHandler(vm, 2), email, 0), androidx.compose.foundation.layout.c_2.a,
                         !(state instanceof AuthLoading), null, null, null, null, null, null,
                         u0.f_2.b(c, -1201562116, new AuthButtonContent(state, 2)), c, 0, 0);
                 k0.s0_2.h(new AuthNavigationAction(vm, navController, 5), androidx.compose.foundation.layout.c_2.a, false,
-                        null, null, null, null, null, z4.n_2.b, c, 0, 380);
+                        null, null, null, null, null, app.ui.screens.MfaScreenLabels.BACK, c, 0, 380);
                 Widgets.close(c);
                 break;
             }
@@ -164,8 +164,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 composeutil.AlphaModifiers.sideEffect(new ResumeEffect(devices, 1), c, 6);
                 ScreenHelpers.profileScreen(padding, (LoadState) ViewModels.collectAsState(devices.profile, c).getValue(),
                         (AuthUiState) ViewModels.collectAsState(devices.connecting, c).getValue(),
-                        new i4.m_2(navController, "change_password"), new i4.m_2(navController, "devices"),
-                        new i4.m_2(navController, "subscription"), new StateSetterLambda(showLanguageDialog, 5),
+                        new app.account.ui.OpenRouteAction(navController, "change_password"),
+                        new app.account.ui.OpenRouteAction(navController, "devices"),
+                        new app.account.ui.OpenRouteAction(navController, "subscription"), new StateSetterLambda(showLanguageDialog, 5),
                         new RefreshAction(devices, 1), new StateSetterLambda(showLogoutDialog, 6), c, 0);
                 break;
             }

@@ -92,9 +92,10 @@ import app.auth2.AccountActionHandler as c0_2
 import app.auth2.RefreshAction as x_2
 import y.b0_2
 import z3.s0_2
-import app.account.ui.g0
-import app.account.ui.t_2
-import app.account.ui.v_2
+import app.account.ui.AvailablePlansSection
+import app.account.ui.SectionPlaceholder
+import app.account.ui.ConsentTextClick
+import app.account.ui.OpenRouteAction
 
 abstract class ScreenHelpers(operation: s0_2) {
 
@@ -768,9 +769,9 @@ abstract class ScreenHelpers(operation: s0_2) {
             contentPadding: w.l0_2,
             profileState: y_2,
             resendVerificationState: app.vpn.state.AuthUiState,
-            primaryAction: i4.m_2?,
-            secondaryAction: i4.m_2?,
-            tertiaryAction: i4.m_2?,
+            primaryAction: OpenRouteAction?,
+            secondaryAction: OpenRouteAction?,
+            tertiaryAction: OpenRouteAction?,
             onOpenLanguagePicker: Function0<*>,
             onResendClick: x_2?,
             onLogoutClick: Function0<*>,
@@ -860,10 +861,10 @@ abstract class ScreenHelpers(operation: s0_2) {
                     composer, 48, 1
                 )
                 // The logout button receives onLogoutClick, full width c_2.a, b_2.a(1, 14f) and
-                // content z4.i_2.b.
+                // content ProfileLabels.LOGOUT.
                 k0.s0_2.h(
                     onLogoutClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, z4.i_2.b, composer, 817889334, 380
+                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, ProfileLabels.LOGOUT, composer, 817889334, 380
                 )
                 b.b_2.w(composer, false, true, false, false)
             }
@@ -881,7 +882,7 @@ abstract class ScreenHelpers(operation: s0_2) {
 
         /**
          * Wraps the plan list in a section titled available_plans and passes the current plan, the
-         * whole days left in its period and the purchase flags to the g0 body. No dirty check is
+         * whole days left in its period and the purchase flags to the AvailablePlansSection body. No dirty check is
          * made here, so the section is emitted on every pass, and changed only travels to the
          * restart lambda.
          */
@@ -918,15 +919,15 @@ abstract class ScreenHelpers(operation: s0_2) {
                 ui.AppScreens.getStringRes(R.string.available_plans, composer),
                 u0.f_2.b(
                     composer, -605449520,
-                    g0(plans, purchaseInProgress, plan, daysLeft, purchasingPlanCode, onPlanSelected)
+                    AvailablePlansSection(plans, purchaseInProgress, plan, daysLeft, purchasingPlanCode, onPlanSelected)
                 ),
                 composer, 48, 0
             )
             val scope = composer.t()
             if (scope != null) {
-                // The restart lambda is a different g0 constructor from the body above and
+                // The restart lambda is a different AvailablePlansSection constructor from the body above and
                 // receives the raw subscription rather than the derived plan and day count.
-                scope.d = g0(plans, subscription, purchasingPlanCode, purchaseInProgress, onPlanSelected, changed)
+                scope.d = AvailablePlansSection(plans, subscription, purchasingPlanCode, purchaseInProgress, onPlanSelected, changed)
             }
         }
 
@@ -993,7 +994,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.i0_2(
+                scope.d = SubscriptionStatusSectionRestart(
                     subscription, renewLoading, cancelLoading, renewVisible, cancelVisible, onCancel, onRenew, changed
                 )
             }
@@ -1145,7 +1146,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // the first slot.
                 k0.s0_2.h(
                     onBackClick, fillWidth, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, z4.l_2.a, composer,
+                    androidx.compose.foundation.layout.b_2.a(1, 14f), null, EmailVerificationLabels.BACK, composer,
                     ((dirty shr 12) and 0xe) or 0x30c00030, 380
                 )
                 b.b_2.w(composer, false, true, false, false)
@@ -1377,7 +1378,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = c0.b_2(changed, 2, currentModifier)
+                scope.d = ServerLoadPlaceholderRestart(changed, 2, currentModifier)
             }
         }
 
@@ -1551,7 +1552,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // change lambda app.coroutines.SetStateLambda(emailState, 10) is rebuilt when composer.f reports
                 // emailState changed.
                 s1_2.a(
-                    emailValue, onEmailChange, fillWidth, false, null, z4.o_2.a, null, emailInvalid, null,
+                    emailValue, onEmailChange, fillWidth, false, null, LoginScreenLabels.EMAIL, null, emailInvalid, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8216504
                 )
                 val passwordValue = passwordState.value as String
@@ -1602,7 +1603,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // Each button's flags move its click lambda's slot to the first slot:
                 // onForgotPasswordClick's changed value 16384 shr 12 and 0xe gives 4.
                 k0.s0_2.k(
-                    onForgotPasswordClick, fillWidth, false, null, null, null, null, z4.o_2.b, composer,
+                    onForgotPasswordClick, fillWidth, false, null, null, null, null, LoginScreenLabels.FORGOT_PASSWORD, composer,
                     ((dirty shr 12) and 0xe) or 0x30000030, 508
                 )
                 val buttonPadding = 14f
@@ -1610,12 +1611,12 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // 131072, hence shr 15; both end up as 4.
                 k0.s0_2.h(
                     onRegisterClick, fillWidth, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, z4.o_2.c, composer,
+                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, LoginScreenLabels.REGISTER, composer,
                     ((dirty shr 9) and 0xe) or 0x30c00030, 380
                 )
                 k0.s0_2.h(
                     onGuestClick, fillWidth, false, null, null, null,
-                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, z4.o_2.d, composer,
+                    androidx.compose.foundation.layout.b_2.a(1, buttonPadding), null, LoginScreenLabels.CONTINUE_AS_GUEST, composer,
                     ((dirty shr 15) and 0xe) or 0x30c00030, 380
                 )
                 composer.S(1267389990)
@@ -1717,10 +1718,10 @@ abstract class ScreenHelpers(operation: s0_2) {
                         k0.s0_2.p(composer).l, (composer.k(colorSchemeLocal) as k0.m0_2).q, 0L, null, null, 0L, 0L,
                         null, 16777214
                     )
-                    // The click handler v_2 is built on every pass from the prefix length, link
+                    // The click handler ConsentTextClick is built on every pass from the prefix length, link
                     // text, context, language and consent state; unlike the other lambdas it is
                     // not kept in a slot.
-                    val onConsentTextClick = v_2(prefixLength, consentLink, context, language, consentState, 0)
+                    val onConsentTextClick = ConsentTextClick(prefixLength, consentLink, context, language, consentState, 0)
                     val consentValue: h2_2 = consentState
                     b1_2.d(consentText, null, linkStyle, false, 0, 0, null, onConsentTextClick, composer, 0)
                     b.b_2.w(composer, false, true, false, false)
@@ -1739,13 +1740,13 @@ abstract class ScreenHelpers(operation: s0_2) {
                     }
                     composer.r(false)
                     // The social button is enabled only when not loading and the consent box is
-                    // checked; its handler q2.b_2 receives the stored scope, the social error
+                    // checked; its handler GoogleSignInAction receives the stored scope, the social error
                     // state, the context and onSocialLoginResult.
                     val socialEnabled = !isLoading && consentValue.value as Boolean
                     val socialPadding = androidx.compose.foundation.layout.b_2.a(1, horizontalPadding)
                     k0.s0_2.h(
-                        q2.b_2(coroutineScope, socialErrorState, context, onSocialLoginResult), fillWidth,
-                        socialEnabled, null, null, null, socialPadding, null, z4.o_2.e, composer, 817889328, 376
+                        app.auth2.GoogleSignInAction(coroutineScope, socialErrorState, context, onSocialLoginResult), fillWidth,
+                        socialEnabled, null, null, null, socialPadding, null, LoginScreenLabels.SIGN_IN_WITH_GOOGLE, composer, 817889328, 376
                     )
                 }
                 b.b_2.w(composer, false, false, true, false)
@@ -1754,7 +1755,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.w_2(
+                scope.d = LoginScreenRestart(
                     contentPadding, uiState, onLogin, onRegisterClick, onForgotPasswordClick, onGuestClick,
                     showSocialLogin, onSocialLoginResult, initialEmail, changed
                 )
@@ -2062,7 +2063,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.l0_2(
+                scope.d = SubscriptionScreenRestart(
                     contentPadding, uiState, isRefreshing, purchasingPlanCode, purchaseInProgress, renewLoading,
                     cancelLoading, renewVisible, cancelVisible, onPlanSelected, onCancel, onRenew, onRefresh, changed
                 )
@@ -2071,7 +2072,7 @@ abstract class ScreenHelpers(operation: s0_2) {
 
         /**
          * Placeholder for the subscription screen: two sections with the same titles as the real
-         * ones, whose bodies t_2(1, …) and t_2(2, …) receive the value from ui.AppScreens.skeletonAlpha(animated,
+         * ones, whose bodies SectionPlaceholder(1, …) and SectionPlaceholder(2, …) receive the value from ui.AppScreens.skeletonAlpha(animated,
          * composer). Only bits 0, 1 and 3 of changed are tested, without querying animated.
          */
         @JvmStatic
@@ -2108,17 +2109,17 @@ abstract class ScreenHelpers(operation: s0_2) {
                 b.b_2.s(0, content, t1_2(composer), composer, 2058660585)
                 v0.b_2.j(
                     ui.AppScreens.getStringRes(R.string.subscription_current_status, composer),
-                    u0.f_2.b(composer, 1675355685, t_2(1, shimmerAlpha)), composer, 48, 0
+                    u0.f_2.b(composer, 1675355685, SectionPlaceholder(1, shimmerAlpha)), composer, 48, 0
                 )
                 v0.b_2.j(
                     ui.AppScreens.getStringRes(R.string.available_plans, composer),
-                    u0.f_2.b(composer, 107039886, t_2(2, shimmerAlpha)), composer, 48, 0
+                    u0.f_2.b(composer, 107039886, SectionPlaceholder(2, shimmerAlpha)), composer, 48, 0
                 )
                 b.b_2.w(composer, false, true, false, false)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.m0_2(changed, animated)
+                scope.d = SubscriptionPlaceholderRestart(changed, animated)
             }
         }
 
@@ -2563,7 +2564,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     val badgeColor = app.ui.statusbar.ThemeColors.a
                     d3_2.a(
                         null, b0.e_2.a(horizontalGap), badgeColor, 0L, 0.0f, 0.0f,
-                        u0.f_2.b(composer, -688403703, c0.q0_2(24, badgeValue)), composer, 12583296, 121
+                        u0.f_2.b(composer, -688403703, PlanChipText(24, badgeValue)), composer, 12583296, 121
                     )
                 }
                 b.b_2.w(composer, false, false, true, false)
@@ -2572,7 +2573,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 val accentBackground = u_2.b(0.12f, accent)
                 d3_2.a(
                     null, b0.e_2.a(horizontalGap), accentBackground, 0L, 0.0f, 0.0f,
-                    u0.f_2.b(composer, -459276917, c0.q0_2(25, plan)), composer, 12583296, 121
+                    u0.f_2.b(composer, -459276917, PlanChipText(25, plan)), composer, 12583296, 121
                 )
                 composer.S(-1243752351)
                 val connectionsText =
@@ -2612,7 +2613,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 b.b_2.w(composer, false, false, true, false)
                 composer.r(false)
                 // The current plan shows only the current_plan label; every other plan gets the
-                // action button, whose label lambda z4.j0_2 depends on isUpgrade and isLoading.
+                // action button, whose label lambda PlanButtonLabel depends on isUpgrade and isLoading.
                 if (isCurrent) {
                     composer.S(-202507937)
                     r3_2.b(
@@ -2651,7 +2652,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     // becomes 4 in the button's first slot.
                     k0.s0_2.a(
                         onClick, null, buttonEnabled, null, buttonColors, null, null, null, null,
-                        u0.f_2.b(composer, -444607000, z4.j0_2(isUpgrade, isLoading)), composer,
+                        u0.f_2.b(composer, -444607000, PlanButtonLabel(isUpgrade, isLoading)), composer,
                         ((dirty shr 21) and 0xe) or 0x30000000, 490
                     )
                     composer.r(false)
@@ -2660,7 +2661,7 @@ abstract class ScreenHelpers(operation: s0_2) {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z4.k0_2(
+                scope.d = PlanCardRestart(
                     plan, badgeValue, isCurrent, isUpgrade, eligibleInDays, isLoading, isBusy, onClick, changed
                 )
             }
