@@ -7,10 +7,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * kotlinx StandaloneCoroutine (the Job launch returns) under its shrunk name. It is its block's
- * receiver, so it carries every name of a scope and of a job.
+ * receiver (a scope) and carries the names of a job.
  */
-public final class m1_2 extends AbstractCoroutine<Unit> implements g1_2, w_2, CoroutineScope, scopes.CoroutineScope,
-        coroutines.CoroutineScopeRef, async.CoroutineScopeRef, coroutines.CoroutineSlot {
+public final class m1_2 extends AbstractCoroutine<Unit> implements g1_2, coroutines.CoroutineSlot {
     public m1_2(CoroutineContext context) {
         super(context, true, true);
     }

@@ -1,6 +1,6 @@
 package extras;
 
-import async.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import interaction.PressEvent;
 
@@ -25,7 +25,7 @@ public final class CopyExtras extends CreationExtras {
     // The R8-merged base also declares the members of an interaction source and a key manager;
     // extras are neither, and the shrunk build left these unimplemented (AbstractMethodError).
     @Override
-    public void addInteraction(PressEvent event, CoroutineScopeRef scope) {
+    public void addInteraction(PressEvent event, CoroutineScope scope) {
         throw new AbstractMethodError();
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import anim.AnimatedValue;
 import anim.AnimatedValues;
 
-import async.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import cache.ValueHolder;
 
@@ -99,7 +99,7 @@ public abstract class CreationExtras extends androidx.lifecycle.viewmodel.Creati
         this.map = valueHolder;
     }
 
-    public abstract void addInteraction(PressEvent event, CoroutineScopeRef scope);
+    public abstract void addInteraction(PressEvent event, CoroutineScope scope);
 
     public abstract Object fromProto(com.google.crypto.tink.shaded.protobuf.a_2 message);
 

@@ -8,6 +8,7 @@ import auth.errors.ErrorClassifier
 import k0.s2_2
 import k0.z2_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import m0.g2_2
 import vpn.Available as UpdateInfo
 import u.t1_2
@@ -111,7 +112,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val parentScope = input as g8.w_2
+                val parentScope = input as CoroutineScope
                 val lifecycle = owner as y_2
                 val state = extra as Lifecycle.State
                 val block = value as c0.t_2
@@ -227,7 +228,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val parentScope = input as g8.w_2
+                val parentScope = input as CoroutineScope
                 val factor = x7.p_2()
                 factor.f = 1.0F
                 // This loop has no exit; it ends only when an exception is thrown.
@@ -245,7 +246,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 }
             }
             9 -> {
-                val parentScope = input as g8.w_2
+                val parentScope = input as CoroutineScope
                 val pointerScope = value as o1.y_2
                 val pressScope = u.p0_2(pointerScope)
                 val onPress = owner as w7.f_2

@@ -47,7 +47,7 @@ public final class AuthStateEffect extends q7.i_2 implements w7.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int classId = this.classId;
-      g8.w_2 coroutineScope = (g8.w_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       o7.d_2 completion = (o7.d_2) continuation;
       switch (classId) {
          case 0: {

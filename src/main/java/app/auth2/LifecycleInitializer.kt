@@ -12,12 +12,12 @@ import app.vpn.state.BillingViewModel
  */
 class LifecycleInitializer(
     private val source: BillingViewModel,
-    private val scope: scopes.CoroutineScope,
+    private val scope: CoroutineScope,
     private val paymentActivity: material.SnackbarHostState,
     private val purchaseId: Context,
     private val contractType: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: BillingViewModel, scope: scopes.CoroutineScope, host: material.SnackbarHostState, context: Context, c: Any?, kind: Int) :
+    constructor(source: BillingViewModel, scope: CoroutineScope, host: material.SnackbarHostState, context: Context, c: Any?, kind: Int) :
         this(source, scope, host, context, kind)
 
     // 0 collects the plan requests, anything else the subscription requests; never returns

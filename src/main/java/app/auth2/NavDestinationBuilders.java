@@ -46,7 +46,7 @@ import material.SnackbarHostState;
 
 import navigation.BackStackEntry;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import toggles.AutoRenewToggle;
 

@@ -21,7 +21,7 @@ import kotlincore.Unit;
 
 import material.SnackbarHostState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 treats the argument as a LoadError (or a refusal's error text) and any other kind treats

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import g8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import h2.n_2;
 import i4.h_2;
 import java.util.LinkedHashMap;
@@ -62,12 +62,12 @@ public final class PageSyncSuspendLambda extends q7.i_2 implements e_2 {
                 // A fresh instance runs the body on each call, so this instance's own fields never
                 // run directly. The value returned is always the fixed result, whatever
                 // invokeSuspend gives back.
-                PageSyncSuspendLambda pageSyncSuspendLambda = (PageSyncSuspendLambda) create((w_2) obj, (d_2) obj2);
+                PageSyncSuspendLambda pageSyncSuspendLambda = (PageSyncSuspendLambda) create((CoroutineScope) obj, (d_2) obj2);
                 kotlin.Unit result = k7.i_2.a;
                 pageSyncSuspendLambda.invokeSuspend(result);
                 return result;
             default:
-                PageSyncSuspendLambda pageSyncSuspendLambda2 = (PageSyncSuspendLambda) create((w_2) obj, (d_2) obj2);
+                PageSyncSuspendLambda pageSyncSuspendLambda2 = (PageSyncSuspendLambda) create((CoroutineScope) obj, (d_2) obj2);
                 kotlin.Unit result2 = k7.i_2.a;
                 pageSyncSuspendLambda2.invokeSuspend(result2);
                 return result2;
@@ -79,7 +79,7 @@ public final class PageSyncSuspendLambda extends q7.i_2 implements e_2 {
         switch (this.kind) {
             case 0:
                 n_2.X(obj);
-                w_2 coroutineScopeRef = (w_2) this.receiver;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) this.receiver;
                 // Both calls take the same first object. This body returns right after them
                 // without using what they produce.
                 g8.y_2.q(coroutineScopeRef, null, new o0_2((o1.y_2) this.first, (k1_2) this.second, null, 0), 1);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.vpn.state.ActionDone;
 import app.vpn.state.AuthUiState;
-import g8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h2.n_2;
 import k7.Unit;
 import l7.u_2;

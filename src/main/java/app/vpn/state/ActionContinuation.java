@@ -50,11 +50,11 @@ public final class ActionContinuation extends q7.i_2 implements w7.e_2 {
             case 1:
                 return ((ActionContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
             case 2:
-                return ((ActionContinuation) (Object) create((g8.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
             case 3:
-                return ((ActionContinuation) (Object) create((g8.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
             default:
-                return ((ActionContinuation) (Object) create((g8.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
         }
     }
 

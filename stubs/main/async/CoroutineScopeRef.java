@@ -1,5 +1,0 @@
-package async;
-
-/** kotlinx CoroutineScope under an invented name. */
-public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
-}

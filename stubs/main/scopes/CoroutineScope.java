@@ -1,5 +1,0 @@
-package scopes;
-
-/** kotlinx CoroutineScope under an invented name. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
