@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * kotlinx StandaloneCoroutine (the Job launch returns) under its shrunk name. It is its block's
- * receiver (a scope) and carries the names of a job.
+ * receiver (a scope).
  */
-public final class m1_2 extends AbstractCoroutine<Unit> implements g1_2, coroutines.CoroutineSlot {
+public final class m1_2 extends AbstractCoroutine<Unit> implements g1_2 {
     public m1_2(CoroutineContext context) {
         super(context, true, true);
     }

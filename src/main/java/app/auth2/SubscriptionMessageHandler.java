@@ -13,9 +13,9 @@ import auth.errors.ErrorClassifier;
 
 import builders.CoroutineScopes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.SuspendFunction;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlincore.Unit;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 treats the argument as a LoadError (or a refusal's error text) and any other kind treats
  * it as a ResumeState. Each kind picks a snackbar text and shows it without waiting.
  */
-public final class SubscriptionMessageHandler implements SuspendFunction {
+public final class SubscriptionMessageHandler implements FlowCollector<Object> {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
@@ -41,7 +41,7 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = Unit.UNIT;
         CoroutineScope coroutineScope = this.coroutineScope;
@@ -69,7 +69,7 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
                 } else {
                     i2 = R.string.subscription_error_not_logged_in;
                 }
-                // The snackbar runs in a launched coroutine, so invoke returns Unit at once.
+                // The snackbar runs in a launched coroutine, so emit returns Unit at once.
                 CoroutineScopes.launch(coroutineScope, null, new RetryLoop((k0.s2_2) snackbarHostState, context, i2, 0), 3);
                 break;
             default:

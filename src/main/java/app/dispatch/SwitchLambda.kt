@@ -7,8 +7,6 @@ import channels.ContinuationCancel
 import colorspace.ColorSpace
 import colorspace.ColorSpaces
 import com.google.crypto.tink.shaded.protobuf.d1_2
-import coroutines.CoroutineSlot
-import coroutines.ResumableTask
 import corners.CornerMath
 import drawcache.ContentEvent
 import drawstyle.DrawStyle
@@ -43,6 +41,7 @@ import input.SetComposingTextCommand
 import input.SetSelectionCommand
 import insets.EdgeInsetsHolder
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -91,6 +90,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
      * id.
      */
     constructor(capture_: Any?, caseId_: Int, unused: Any?) : this(caseId_, capture_)
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun invoke(value: Any?): Any? {
         when (caseId) {
             0 -> {
@@ -278,7 +278,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
             }
             11 -> {
                 val cause = value as Throwable?
-                val task = capture as ResumableTask
+                val task = capture as Continuation<Any?>
                 val u = Unit
                 // The task is resumed with success whatever cause the completion carried.
                 task.resumeWith(Result.success(u))
@@ -366,7 +366,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                         core.stateFlow.set(null, RecomposerState.ShuttingDown)
                         job.cancel(e)
                         core.pendingWork = null
-                        (job as CoroutineSlot).cancelWith(false, true, ShutdownAction(core, 16, cause))
+                        job.invokeOnCompletion(false, true, ShutdownAction(core, 16, cause))
                     } else {
                         core.closeCause = e
                         core.stateFlow.set(null, RecomposerState.ShutDown)

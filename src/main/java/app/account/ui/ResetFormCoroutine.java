@@ -7,8 +7,8 @@ import h2.n_2;
 import k7.Unit;
 import l7.u_2;
 import m0.MutableState;
-import o7.Continuation;
-import q7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w7.Function2;
 
 // Clears the form fields and errors once the action has completed.

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Kotlin's Continuation under an invented name. */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
