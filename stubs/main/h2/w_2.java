@@ -1,10 +1,7 @@
 package h2;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
 /**
- * R8-merged static helpers: Kotlin's CoroutineContext.plus and addSuppressed, Dagger's provides check, Compose's
+ * R8-merged static helpers: Kotlin's addSuppressed, Dagger's provides check, Compose's
  * scroll and pull-refresh state, navigation-compose's visible-entries list, ContextCompat's permission check and
  * the view tree's SavedStateRegistryOwner.
  */
@@ -49,31 +46,5 @@ public final class w_2 {
     /** Dagger's checkNotNullFromProvides. */
     public static <T> T g(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
-    }
-
-    /** CoroutineContext.plus, as the code's context type handing on to the sum. */
-    public static o7.i_2 L(CoroutineContext first, CoroutineContext second) {
-        CoroutineContext sum = first.plus(second);
-        return new o7.i_2() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return sum.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return sum.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return sum.plus(context);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return sum.minusKey(key);
-            }
-        };
     }
 }

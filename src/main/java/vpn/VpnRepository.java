@@ -6,10 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import flows.FlowCollectorAdapter;
 
-import g8.g0;
 import g8.y_2;
-
-import h2.w_2;
 
 import j8.c0_2;
 import j8.c_2;
@@ -20,7 +17,9 @@ import j8.x_2;
 import l7.u_2;
 import l8.d_2;
 
-import o7.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class VpnRepository {
     public final Context context;
@@ -31,10 +30,10 @@ public final class VpnRepository {
         this.context = context;
 
         // Each repository builds its own scope here.
-        d_2 scope = y_2.a(w_2.L(y_2.b(), g0.a));
+        d_2 scope = y_2.a(y_2.b().plus(Dispatchers.getDefault()));
 
         m0_2 vpnCoroutineLambda = new m0_2(this, null, 24);
-        c_2 channelFlow = new c_2(vpnCoroutineLambda, j_2.f, -2, 1);
+        c_2 channelFlow = new c_2(vpnCoroutineLambda, EmptyCoroutineContext.INSTANCE, -2, 1);
 
         // The initial value is handed over with channelFlow and scope.
         NetworkState initialValue = new NetworkState(u_2.f);

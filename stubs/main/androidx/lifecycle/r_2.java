@@ -9,7 +9,7 @@ public final class r_2 implements CoroutineScope, LifecycleEventObserver {
     public final y_2 a;
     private final CoroutineContext context;
 
-    public r_2(y_2 lifecycle, o7.i_2 context) {
+    public r_2(y_2 lifecycle, CoroutineContext context) {
         a = lifecycle;
         this.context = context;
     }

@@ -7,8 +7,10 @@ import com.zenroza.vpn.R
 import auth.errors.ErrorClassifier
 import k0.s2_2
 import k0.z2_2
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import m0.g2_2
 import vpn.Available as UpdateInfo
 import u.t1_2
@@ -116,7 +118,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 val lifecycle = owner as y_2
                 val state = extra as Lifecycle.State
                 val block = value as c0.t_2
-                g8.y_2.y(l8.n_2.a.k, p0_2(lifecycle, state, parentScope, block, null, 0))
+                g8.y_2.y(Dispatchers.Main.immediate, p0_2(lifecycle, state, parentScope, block, null, 0))
                 return Unit
             }
             2 -> {
@@ -206,7 +208,7 @@ class n0_2 : suspend (Any?) -> Any? {
                     val commands = j8.c0_2.e(started.a(stateFlow.g()))
                     val onCommand = n0_2(upstream, stateFlow, extra, 5)
                     // Restarts the command handler for each new command.
-                    k8.j_2(j8.p_2(onCommand, null), commands, o7.j_2.f, -2, 1).h(o7.j_2.f, 0, 1).f(k8.t_2.f)
+                    k8.j_2(j8.p_2(onCommand, null), commands, EmptyCoroutineContext, -2, 1).h(EmptyCoroutineContext, 0, 1).f(k8.t_2.f)
                     return Unit
                 }
                 j8.c0_2.h(stateFlow.g(), j8.u_2(2, null))

@@ -31,7 +31,8 @@ import com.zenroza.vpn.data.network.EventsApiDataSource;
 import com.zenroza.vpn.data.network.UpdatesApiDataSource;
 import com.zenroza.vpn.data.network.VpnApiDataSource;
 
-import g8.g0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import h2.w_2;
 
@@ -129,9 +130,9 @@ public final class ProviderFactory implements c_2 {
                         VpnReconnector reconnector = (VpnReconnector) component.vpnReconnector.get();
                         VpnRepository networkMonitor = (VpnRepository) component.vpnRepository.get();
                         AlwaysOnVpnStateReader alwaysOnReader = (AlwaysOnVpnStateReader) component.alwaysOnVpnStateReader.get();
-                        // Case 9 reads the same static g0.a, so the connection manager and the
+                        // Case 9 reads the same Dispatchers.Default, so the connection manager and the
                         // reconnector are given one dispatcher object.
-                        n8.d_2 dispatcher = g0.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         w_2.g(dispatcher);
                         EventsApiDataSource eventsApi = (EventsApiDataSource) component.eventsApiDataSource.get();
                         ErrorNotifier errorNotifier = (ErrorNotifier) component.errorNotifier.get();
@@ -151,7 +152,7 @@ public final class ProviderFactory implements c_2 {
                         VpnRepository networkMonitor = (VpnRepository) component.vpnRepository.get();
                         VpnServiceController serviceController = (VpnServiceController) component.vpnServiceController.get();
                         ErrorNotifier errorNotifier = (ErrorNotifier) component.errorNotifier.get();
-                        n8.d_2 dispatcher = g0.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         w_2.g(dispatcher);
                         Context context = component.appContextHolder.a;
                         return new VpnReconnector(api, devicePrefs, networkMonitor, serviceController, errorNotifier, dispatcher, context);

@@ -27,7 +27,6 @@ import activity.result.h_2;
 
 import f.a_2;
 
-import g8.g0;
 import g8.n1_2;
 
 import h.j_2;
@@ -47,13 +46,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l.s_2;
 
-import l8.n_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
 
 import app.auth2.MainActivityContent;
 import app.auth2.MainActivityProvider;
 import app.auth2.MainActivityResultCallback;
-
-import n8.d_2;
 
 import layout.a1_2;
 
@@ -162,16 +161,14 @@ public final class MainActivity extends j_2 implements b_2 {
                 break;
             }
             n1_2 job = g8.y_2.b();
-            d_2 dispatcher = g0.a;
-            o7.i_2 mainContext = w_2.L(job, n_2.a.k);
+            CoroutineContext mainContext = job.plus(Dispatchers.getMain().getImmediate());
             scopeFirst = new r_2(owner, mainContext);
             // compareAndSet lets only one scope be stored. If another thread stores first, the
             // loop exits and the outer loop re-reads and uses that scope.
             do {
                 if (scopeRef.compareAndSet(null, scopeFirst)) {
-                    d_2 dispatcher2 = g0.a;
                     // Only the scope that won the compareAndSet gets this launch.
-                    g8.y_2.q(scopeFirst, n_2.a.k,
+                    g8.y_2.q(scopeFirst, Dispatchers.getMain().getImmediate(),
                             new q_2(scopeFirst, null, 0), 2);
                     break outer;
                 }
