@@ -205,7 +205,7 @@ public abstract class AppScreens {
             // The suspension marker must be returned as it is so the coroutine machinery can
             // resume this call later. Any other result means the call finished, and unit is
             // returned.
-            if (result == p7.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
