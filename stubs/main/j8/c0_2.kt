@@ -49,7 +49,7 @@ object c0_2 {
     fun k(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): x_2 {
         val state = c(initialValue)
         val upstream = flow as Flow<Any?>
-        val eager = started === f0_2.a || started === SharingStarted.Eagerly
+        val eager = started === SharingStarted.Eagerly
         scope.launch(start = if (eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED) {
             if (eager) {
                 upstream.collect(state)

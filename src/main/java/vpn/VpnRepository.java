@@ -10,7 +10,6 @@ import g8.y_2;
 
 import j8.c0_2;
 import j8.c_2;
-import j8.f0_2;
 import j8.f_2;
 import j8.x_2;
 
@@ -20,6 +19,7 @@ import l8.d_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class VpnRepository {
     public final Context context;
@@ -37,7 +37,7 @@ public final class VpnRepository {
 
         // The initial value is handed over with channelFlow and scope.
         NetworkState initialValue = new NetworkState(u_2.f);
-        this.state = c0_2.k(channelFlow, scope, f0_2.a, initialValue);
+        this.state = c0_2.k(channelFlow, scope, SharingStarted.Companion.getEagerly(), initialValue);
         // stateChanges is derived from state, not directly from channelFlow.
         this.stateChanges = c0_2.e(new FlowCollectorAdapter(2, this.state));
     }

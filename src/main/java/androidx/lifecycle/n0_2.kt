@@ -11,6 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import m0.g2_2
 import vpn.Available as UpdateInfo
 import u.t1_2
@@ -177,7 +179,7 @@ class n0_2 : suspend (Any?) -> Any? {
             }
             5 -> {
                 val stateFlow = owner as j8.n0_2
-                val ordinal = (input as j8.e0_2).ordinal
+                val ordinal = (input as SharingCommand).ordinal
                 // Ordinal 0 starts collecting the upstream into the state flow, ordinal 2 resets
                 // it to extra, and any other ordinal does nothing.
                 if (ordinal != 0) {
@@ -197,15 +199,15 @@ class n0_2 : suspend (Any?) -> Any? {
             6 -> {
                 val upstream = value as j8.f_2
                 val stateFlow = owner as j8.n0_2
-                val started = scope as j8.g0
-                // j8.f0_2.a collects at once and j8.f0_2.b waits on the flow first; any other
+                val started = scope as SharingStarted
+                // Eagerly collects at once and Lazily waits on the flow first; any other
                 // strategy is driven by its commands.
-                if (started === j8.f0_2.a) {
+                if (started === SharingStarted.Eagerly) {
                     upstream.f(stateFlow)
                     return Unit
                 }
-                if (started !== j8.f0_2.b) {
-                    val commands = j8.c0_2.e(started.a(stateFlow.g()))
+                if (started !== SharingStarted.Lazily) {
+                    val commands = j8.c0_2.e(started.command(stateFlow.g()))
                     val onCommand = n0_2(upstream, stateFlow, extra, 5)
                     // Restarts the command handler for each new command.
                     k8.j_2(j8.p_2(onCommand, null), commands, EmptyCoroutineContext, -2, 1).h(EmptyCoroutineContext, 0, 1).f(k8.t_2.f)
