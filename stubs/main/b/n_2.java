@@ -13,7 +13,7 @@ import activity.result.CallbackRegistration;
 import activity.result.ResultLifecycleObserver;
 import activity.result.c_2;
 import activity.result.h_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * androidx.activity's ActivityResultRegistry (the ComponentActivity one) under its shrunk name.
@@ -33,7 +33,7 @@ public final class n_2 {
     }
 
     /** register(key, owner, contract, callback): delivers while the owner is started. */
-    public h_2 register(String key, w_2 owner, m1.c_2 contract, c_2 callback) {
+    public h_2 register(String key, LifecycleOwner owner, m1.c_2 contract, c_2 callback) {
         int code = next++;
         keys.put(code, key);
         owner.getLifecycle().addObserver(new ResultLifecycleObserver(this, key, callback, contract));

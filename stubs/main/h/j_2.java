@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -15,7 +16,6 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * listeners (k), activity results (m), back presses, which go to the composition's back handlers,
  * and the app's language (AppCompatDelegate's application locales).
  */
-public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedStateRegistryOwner {
+public class j_2 extends activity.HostActivity implements LifecycleOwner, l1_2, k_2, SavedStateRegistryOwner {
     private static final ArrayList<j_2> live = new ArrayList<>();
     private static String locales;
     public final y_2 f = new y_2(this);

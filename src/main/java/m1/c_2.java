@@ -45,7 +45,7 @@ public abstract class c_2 {
     }
 
     /** LifecycleResumeEffectImpl(owner, scope, effects). */
-    public static void d(androidx.lifecycle.w_2 owner, d4.g_2 scope, w7.c_2 effects, m0.o_2 composer, int changed) {
+    public static void d(androidx.lifecycle.LifecycleOwner owner, d4.g_2 scope, w7.c_2 effects, m0.o_2 composer, int changed) {
         composeutil.AlphaModifiers.resumeEffect(owner, effects, composer);
     }
 

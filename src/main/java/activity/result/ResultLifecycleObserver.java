@@ -2,9 +2,9 @@ package activity.result;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import b.n_2;
 import activity.result.c_2;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Delivers results for one key while its lifecycle owner is started.
  */
-public final class ResultLifecycleObserver implements u_2 {
+public final class ResultLifecycleObserver implements LifecycleEventObserver {
     public final n_2 registry;
     public final String key;
     public final c_2 callback;
@@ -29,13 +29,13 @@ public final class ResultLifecycleObserver implements u_2 {
     }
 
     @Override
-    public final void b(w_2 source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         n_2 registry = this.registry;
         String key = this.key;
         Bundle bundle = registry.g;
         Map map = registry.e_3;
         LinkedHashMap linkedHashMap = registry.f;
-        o_2 onStart = o_2.ON_START;
+        Lifecycle.Event onStart = Lifecycle.Event.ON_START;
         c_2 callback = this.callback;
         m1.c_2 contract = this.contract;
         // Registers first, then delivers anything waiting: a parked value, then a saved
@@ -57,9 +57,9 @@ public final class ResultLifecycleObserver implements u_2 {
             return;
         }
         // ON_STOP only drops the callback; ON_DESTROY passes the key to the registry.
-        if (o_2.ON_STOP == event) {
+        if (Lifecycle.Event.ON_STOP == event) {
             map.remove(key);
-        } else if (o_2.ON_DESTROY == event) {
+        } else if (Lifecycle.Event.ON_DESTROY == event) {
             registry.e(key);
         }
     }

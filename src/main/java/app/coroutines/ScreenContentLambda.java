@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
      * Always selects case 1, and marker is not read. settleBack must also be an x7.j_2, or the
      * cast below throws ClassCastException.
      */
-    public ScreenContentLambda(androidx.lifecycle.w_2 viewModel, d4.g_2 appModel, w7.c_2 settleBack, int marker) {
+    public ScreenContentLambda(androidx.lifecycle.LifecycleOwner viewModel, d4.g_2 appModel, w7.c_2 settleBack, int marker) {
         super(2);
         this.caseIndex = 1;
         this.state = viewModel;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.e_2 {
             case 1:
                 m0.o_2 composer2 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                m1.c_2.d((androidx.lifecycle.w_2) sendAction, (d4.g_2) authUiState, (w7.c_2) (x7.j_2) navigationAction, composer2, 73);
+                m1.c_2.d((androidx.lifecycle.LifecycleOwner) sendAction, (d4.g_2) authUiState, (w7.c_2) (x7.j_2) navigationAction, composer2, 73);
                 return contentLambda;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) composer;
