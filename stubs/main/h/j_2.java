@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.l1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.y_2;
@@ -30,7 +30,8 @@ import java.util.Locale;
  * listeners (k), activity results (m), back presses, which go to the composition's back handlers,
  * and the app's language (AppCompatDelegate's application locales).
  */
-public class j_2 extends activity.HostActivity implements LifecycleOwner, l1_2, k_2, SavedStateRegistryOwner {
+public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewModelStoreOwner,
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private static final ArrayList<j_2> live = new ArrayList<>();
     private static String locales;
     public final y_2 f = new y_2(this);
@@ -83,7 +84,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, l1_2, 
     }
 
     @Override
-    public ViewModelStore g() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();
             store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
@@ -92,7 +93,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, l1_2, 
     }
 
     @Override
-    public g1_2 e() {
+    public g1_2 getDefaultViewModelProviderFactory() {
         return new g1_2() {
             @Override
             @SuppressWarnings("unchecked")
@@ -103,7 +104,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, l1_2, 
     }
 
     @Override
-    public CreationExtras f() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);

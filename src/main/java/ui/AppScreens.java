@@ -1025,7 +1025,7 @@ public abstract class AppScreens {
         z_2 navController = (z_2) b_2.w(inputs, new t1.o_2(j4.o_2.f, 7, restoreLambda), new j4.p_2(context, 0), composer, 4);
         composer.r(false);
         composer.S(1890788296);
-        androidx.lifecycle.l1_2 owner = f4.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = f4.b_2.a(composer);
         // Both view models need a ViewModelStoreOwner from the composition. Without one, this
         // screen fails immediately instead of creating models that are not attached to any owner.
         if (owner == null) {
@@ -1033,9 +1033,9 @@ public abstract class AppScreens {
         }
         viewmodel.CompositeViewModelFactory factory = m1.c_2.t(owner, composer);
         composer.S(1729797275);
-        // Owners that are androidx.lifecycle.k_2 supply their own creation extras. Any other owner
+        // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner
         // falls back to e4.a_2.g.
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.d1_2 createdAuth = a.a_2.K(AuthViewModel.class, owner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
@@ -1095,13 +1095,13 @@ public abstract class AppScreens {
         kotlin.Unit unit = k7.i_2.a;
         p_2.f(unit, composer, noticeEffect);
         composer.S(1890788296);
-        androidx.lifecycle.l1_2 owner2 = f4.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner2 = f4.b_2.a(composer);
         if (owner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         viewmodel.CompositeViewModelFactory factory2 = m1.c_2.t(owner2, composer);
         composer.S(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner2).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.d1_2 createdUpdate = a.a_2.K(UpdateViewModel.class, owner2, factory2, extras2, composer);
         composer.r(false);
         composer.r(false);

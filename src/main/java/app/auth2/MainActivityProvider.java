@@ -20,11 +20,11 @@ public final class MainActivityProvider extends x7.j_2 implements w7.a_2 {
    public final Object invoke() {
       switch (this.classId) {
          case 0:
-            return this.$this_viewModels.e();
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
          case 1:
-            return this.$this_viewModels.g();
+            return this.$this_viewModels.getViewModelStore();
          default:
-            return this.$this_viewModels.f();
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
       }
    }
 }

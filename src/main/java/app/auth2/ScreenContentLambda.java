@@ -185,14 +185,14 @@ public final class ScreenContentLambda extends x7.j_2 implements w7.c_2, w7.g_2 
     /** hiltViewModel<DeviceViewModel>() from the activity's store. */
     private static DeviceViewModel deviceViewModel(m0.o_2 c) {
         c.S(1890788296);
-        androidx.lifecycle.l1_2 owner = f4.b_2.a(c);
+        androidx.lifecycle.ViewModelStoreOwner owner = f4.b_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         viewmodel.CompositeViewModelFactory factory = m1.c_2.t(owner, c);
         c.S(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         DeviceViewModel model = (DeviceViewModel) ViewModels.viewModel(DeviceViewModel.class, owner, factory, extras, c);
         c.r(false);
         c.r(false);

@@ -97,10 +97,10 @@ public final class MainActivity extends j_2 implements b_2 {
     }
 
     @Override
-    public final g1_2 e() {
+    public final g1_2 getDefaultViewModelProviderFactory() {
         // requireNonNull makes a null default factory fail here rather than inside the wrapping
         // factory.
-        g1_2 objSuperGetDefaultViewModelProviderFactory = super.e();
+        g1_2 objSuperGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         FlagsProvider viewModelFactoryEntryPoint = (FlagsProvider) (e7.a_2) z7.a_2.p(
                 e7.a_2.class, this);
         i7.b_2 modelFactories = viewModelFactoryEntryPoint.a();
@@ -227,7 +227,7 @@ public final class MainActivity extends j_2 implements b_2 {
             this.serviceHolder = stateHolder;
             // Filled only when unset. onDestroy resets it, so each new instance fills it again.
             if (stateHolder.extras == null) {
-                stateHolder.extras = this.f();
+                stateHolder.extras = this.getDefaultViewModelCreationExtras();
             }
         }
     }
