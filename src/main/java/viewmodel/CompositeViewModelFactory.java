@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.cbor.NavEntryUpdater;
 
-import registry.KeyRegistry;
+import java.util.Map;
 
 /**
  * Uses the creation factory for registered classes and the delegate for all others.
@@ -26,7 +26,7 @@ public final class CompositeViewModelFactory implements g1_2 {
   /**
    * Classes in this registry are created by creationFactory; all other classes go to delegate.
    */
-  public final KeyRegistry hiltKeys;
+  public final Map<Class<?>, Object> hiltKeys;
   public final g1_2 delegate;
   public final HiltViewModelFactory creationFactory;
 
@@ -54,7 +54,7 @@ public final class CompositeViewModelFactory implements g1_2 {
             new k0_2(factoryEntryPoint.component, factoryEntryPoint.subcomponent));
   }
 
-  public CompositeViewModelFactory(KeyRegistry hiltKeys, g1_2 delegate, k0_2 extras) {
+  public CompositeViewModelFactory(Map<Class<?>, Object> hiltKeys, g1_2 delegate, k0_2 extras) {
     this.hiltKeys = hiltKeys;
     this.delegate = delegate;
     // Kind 0, so registered classes are built from the bindings reachable through this k0_2.

@@ -25,7 +25,7 @@ import functions.UnitAction;
 
 import holder.ExtrasHolder;
 
-import inject.OkHttpClientProvider;
+import javax.inject.Provider;
 
 import app.cbor.NavEntryUpdater;
 
@@ -93,7 +93,7 @@ public final class HiltViewModelFactory implements g1_2 {
                     Map builtBindings = (LinkedHashMap) mapBuilder.g;
                     // An empty map is swapped for EMPTY_MAP; either way the map read here cannot
                     // be modified.
-                    OkHttpClientProvider provider = (OkHttpClientProvider) (builtBindings.isEmpty()
+                    Provider provider = (Provider) (builtBindings.isEmpty()
                             ? Collections.EMPTY_MAP
                             : Collections.unmodifiableMap(builtBindings)).get(modelClass.getName());
                     NavEntryUpdater key = CompositeViewModelFactory.creationCallbackKey;

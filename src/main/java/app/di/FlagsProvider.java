@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.lifecycle.k0_2;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +23,7 @@ public final class FlagsProvider implements ActivityInjector, e7.a_2, e7.g_2, h7
      * Builds a fresh map on every call. It holds the six view models' class names, all set to TRUE, in insertion
      * order because the map is a LinkedHashMap.
      */
-    public final i7.b_2 a() {
+    public final Map<Class<?>, Object> a() {
         k0_2 builder = new k0_2(13);
         Boolean bool = Boolean.TRUE;
         Map map = (LinkedHashMap) builder.g;
@@ -33,6 +35,6 @@ public final class FlagsProvider implements ActivityInjector, e7.a_2, e7.g_2, h7
         map.put("app.vpn.state.VpnStatsViewModel", bool);
         // The map is never empty here, so the read-only wrapper is always the one used.
         Map map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-        return new i7.b_2(map2);
+        return LazyClassKeyMap.of(map2);
     }
 }

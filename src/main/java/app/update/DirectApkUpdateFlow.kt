@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import com.zenroza.vpn.data.local.AnalyticsPrefs
 import com.zenroza.vpn.data.network.UpdatesApiDataSource
-import http.OkHttpClientProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +11,7 @@ import updatecheck.UpToDate
 import util.DimensionUtils
 import vpn.Available
 import vpn.ConnectionResult
+import javax.inject.Provider
 
 /**
  * Direct-APK update flow.
@@ -23,7 +23,7 @@ import vpn.ConnectionResult
 class DirectApkUpdateFlow(
     @JvmField val context: Context,
     private val updatesApiDataSource: UpdatesApiDataSource,
-    @JvmField val okHttpClientProvider: OkHttpClientProvider,
+    @JvmField val okHttpClientProvider: Provider<*>,
     @JvmField val analyticsPrefs: AnalyticsPrefs,
 ) {
 

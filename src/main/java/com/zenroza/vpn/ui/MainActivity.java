@@ -41,6 +41,7 @@ import h7.b_2;
 
 import j8.c0_2;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -103,7 +104,7 @@ public final class MainActivity extends j_2 implements b_2 {
         g1_2 objSuperGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         FlagsProvider viewModelFactoryEntryPoint = (FlagsProvider) (e7.a_2) z7.a_2.p(
                 e7.a_2.class, this);
-        i7.b_2 modelFactories = viewModelFactoryEntryPoint.a();
+        Map<Class<?>, Object> modelFactories = viewModelFactoryEntryPoint.a();
         k0_2 classToHiltViewModelMap = new k0_2(viewModelFactoryEntryPoint.component,
                 viewModelFactoryEntryPoint.subcomponent);
         return new viewmodel.CompositeViewModelFactory(modelFactories, Objects.requireNonNull(objSuperGetDefaultViewModelProviderFactory),

@@ -1,6 +1,0 @@
-package http;
-
-/** Dagger's Provider (of the OkHttpClient) under an invented name. */
-public interface OkHttpClientProvider {
-    Object get();
-}

@@ -1,7 +1,0 @@
-package registry;
-
-import java.util.Map;
-
-/** dagger.internal.LazyClassKeyMap under an invented name. */
-public interface KeyRegistry extends Map<Class<?>, Object> {
-}
