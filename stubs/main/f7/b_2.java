@@ -13,12 +13,12 @@ import viewmodel.HiltViewModelFactory;
 
 /**
  * Hilt's ActivityComponentManager (tag 0) and ActivityRetainedComponentManager (tag 1), R8-merged
- * under a shrunk name. c() is the generated component, made on first use: tag 0 the activity
+ * under a shrunk name. generatedComponent() is the generated component, made on first use: tag 0 the activity
  * component over the retained one; tag 1 the retained component, kept in a view model of the
  * activity so it outlives configuration changes. i is the retained manager (tag 0) or the activity
  * (tag 1); g is the activity as ViewModelStoreOwner.
  */
-public final class b_2 implements h7.b_2 {
+public final class b_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object i;
     public final MainActivity g;
     private final int tag;
@@ -31,10 +31,10 @@ public final class b_2 implements h7.b_2 {
     }
 
     @Override
-    public synchronized Object c() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             if (tag == 0) {
-                InjectorComponent retained = (InjectorComponent) ((b_2) i).c();
+                InjectorComponent retained = (InjectorComponent) ((b_2) i).generatedComponent();
                 component = new FlagsProvider(retained.parent, retained.self);
             } else {
                 component = ((ComponentViewModel) new j1_2(g, new HiltViewModelFactory(1, g)).l(ComponentViewModel.class)).component;

@@ -20,7 +20,7 @@ public final class i_2 {
             MainActivity a = (MainActivity) activity;
             if (!a.injected) {
                 a.injected = true;
-                app.auth2.ActivityInjector.class.cast(a.c());
+                app.auth2.ActivityInjector.class.cast(a.generatedComponent());
             }
         }
     }

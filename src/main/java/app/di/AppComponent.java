@@ -7,7 +7,7 @@ import injection.ApplicationInjector;
  * The application's singleton component: one scoped provider per binding of ProviderFactory's
  * index 0, so each object is built once, on first use.
  */
-public final class AppComponent implements ApplicationInjector, AppEntryPoint, h7.a_2 {
+public final class AppComponent implements ApplicationInjector, AppEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final g2.a_2 appContextHolder;
     public final AppComponent root = this;
     public final i7.c_2 vpnApiDataSource = scoped(0);

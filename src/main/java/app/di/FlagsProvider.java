@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.auth2.ActivityInjector;
 
-public final class FlagsProvider implements ActivityInjector, e7.a_2, e7.g_2, h7.a_2, viewmodel.ViewModelEntryPoint {
+public final class FlagsProvider implements ActivityInjector, e7.a_2, e7.g_2, dagger.hilt.internal.GeneratedComponent, viewmodel.ViewModelEntryPoint {
     public final AppComponent component;
     public final InjectorComponent subcomponent;
 

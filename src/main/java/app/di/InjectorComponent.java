@@ -1,6 +1,6 @@
 package app.di;
 
-public final class InjectorComponent implements f7.a_2, f7.e_2, h7.a_2 {
+public final class InjectorComponent implements f7.a_2, f7.e_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent parent;
     public final InjectorComponent self = this;
     public final i7.c_2 helperProvider;

@@ -6,14 +6,14 @@ import app.vpn.connection.VpnReconnector;
 
 import com.zenroza.vpn.service.WgVpnService;
 
-import h7.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 import vpn.VpnRepository;
 
 /**
  * The service component: fills WgVpnService's injected fields from the app component.
  */
-public final class ModuleHolder implements ServiceInjector, a_2 {
+public final class ModuleHolder implements ServiceInjector, GeneratedComponent {
     public final AppComponent component;
 
     public ModuleHolder(AppComponent appComponent) {

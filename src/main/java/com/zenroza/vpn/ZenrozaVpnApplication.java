@@ -3,24 +3,18 @@ package com.zenroza.vpn;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-
-import h7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.ApplicationInjector;
 
 import providers.SwitchingProvider;
 
-public final class ZenrozaVpnApplication extends Application implements b_2 {
+public final class ZenrozaVpnApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SwitchingProvider(26, this));
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final Object c() {
         return componentManager.generatedComponent();
     }
 

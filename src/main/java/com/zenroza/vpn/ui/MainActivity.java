@@ -37,7 +37,7 @@ import holder.ExtrasHolder;
 
 import setup.ActivitySetup;
 
-import h7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import j8.c0_2;
 
@@ -65,7 +65,7 @@ import x7.t_2;
  * Hosts the Compose content, collects VpnStatsViewModel state, and asks for notification
  * permission on API 33 and later.
  */
-public final class MainActivity extends j_2 implements b_2 {
+public final class MainActivity extends j_2 implements GeneratedComponentManager {
 
     public static final int stabilityMarker = 0;
     public ExtrasHolder serviceHolder;
@@ -93,8 +93,8 @@ public final class MainActivity extends j_2 implements b_2 {
     }
 
     @Override
-    public final Object c() {
-        return this.getComponentManager().c();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
@@ -217,9 +217,9 @@ public final class MainActivity extends j_2 implements b_2 {
     /** Picks up the holder kept by the retained view model and fills in its extras when unset. */
     public final void injectDependencies(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If the application is not a b_2, nothing is injected and serviceHolder stays null, which
+        // If the application is not a GeneratedComponentManager, nothing is injected and serviceHolder stays null, which
         // onDestroy tolerates.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             f7.b_2 hub = (f7.b_2) getComponentManager().i;
             MainActivity storeOwner = hub.g;
             MainActivity activityImplicit = (MainActivity) hub.i;
