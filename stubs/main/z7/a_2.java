@@ -1,7 +1,7 @@
 package z7;
 
 /**
- * R8-merged class: Kotlin's MathKt member, Hilt's EntryPoints.get, Compose's Offset, clip and
+ * R8-merged class: Kotlin's MathKt member, Compose's Offset, clip and
  * material icons, and the base of the WindowInsetsControllerCompat impls (G, F overridden there).
  */
 public abstract class a_2 {
@@ -29,11 +29,6 @@ public abstract class a_2 {
     /** Modifier.clip(shape). */
     public static ui.UiModifier j(y0.l_2 modifier, e1.j0_2 shape) {
         return androidx.compose.ui.draw.a_2.clip(modifier, shape);
-    }
-
-    /** EntryPoints.get(component, entryPoint), arguments swapped. */
-    public static Object p(Class<?> entryPoint, Object component) {
-        return entry.DateFormatter.lookup(entryPoint, component);
     }
 
     /** Icons.Filled.Check. */

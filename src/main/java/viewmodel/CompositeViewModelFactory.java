@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2;
 
 import app.di.FlagsProvider;
 
-import entry.DateFormatter;
+import dagger.hilt.EntryPoints;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -44,7 +44,7 @@ public final class CompositeViewModelFactory implements g1_2 {
     // The owner's entry point must implement both ViewModelComponent and FlagsProvider, or these
     // casts fail.
     ViewModelComponent entryPoint =
-        (ViewModelComponent) DateFormatter.lookup(ViewModelComponent.class, owner);
+        EntryPoints.get(owner, ViewModelComponent.class);
 
     FlagsProvider factoryEntryPoint =
     (FlagsProvider) entryPoint;

@@ -17,7 +17,7 @@ import app.di.InjectorComponent;
 import app.di.ProviderFactory;
 import di.ModuleBuilder;
 
-import entry.DateFormatter;
+import dagger.hilt.EntryPoints;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -76,7 +76,7 @@ public final class HiltViewModelFactory implements g1_2 {
                 componentBuilder.provider5 = new ProviderFactory(appComponent, 5, 1);
 
                 {
-                    ModuleBuilder builder = (ModuleBuilder) (ViewModelBindings) DateFormatter.lookup(ViewModelBindings.class, componentBuilder);
+                    ModuleBuilder builder = (ModuleBuilder) EntryPoints.get(componentBuilder, ViewModelBindings.class);
                     builder.getClass();
                     k0_2 mapBuilder = new k0_2(13);
                     ProviderFactory firstProvider = builder.provider0;
@@ -101,7 +101,7 @@ public final class HiltViewModelFactory implements g1_2 {
                     UnitAction callback = (UnitAction) extras.get(key);
 
                     {
-                        ((ModuleBuilder) (ViewModelBindings) DateFormatter.lookup(ViewModelBindings.class, componentBuilder)).getClass();
+                        ((ModuleBuilder) EntryPoints.get(componentBuilder, ViewModelBindings.class)).getClass();
 
                         // With an empty map every lookup gives null, so creation relies on the
                         // provider and any creation callback is rejected.
@@ -176,7 +176,7 @@ public final class HiltViewModelFactory implements g1_2 {
                 // The entry point is looked up on the Application, so the activity's context is
                 // first unwrapped down to it.
                 Application application = computeApplication(((Context) this.source).getApplicationContext());
-                AppComponent root = ((AppComponent) (AppEntryPoint) DateFormatter.lookup(AppEntryPoint.class, application)).root;
+                AppComponent root = ((AppComponent) EntryPoints.get(application, AppEntryPoint.class)).root;
                 InjectorComponent componentFactory = new InjectorComponent(root);
                 return new ComponentViewModel(componentFactory, viewModelComponent);
             }

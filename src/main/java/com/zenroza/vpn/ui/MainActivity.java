@@ -37,6 +37,7 @@ import holder.ExtrasHolder;
 
 import setup.ActivitySetup;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import j8.c0_2;
@@ -102,8 +103,8 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         // requireNonNull makes a null default factory fail here rather than inside the wrapping
         // factory.
         g1_2 objSuperGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FlagsProvider viewModelFactoryEntryPoint = (FlagsProvider) (e7.a_2) z7.a_2.p(
-                e7.a_2.class, this);
+        FlagsProvider viewModelFactoryEntryPoint = (FlagsProvider) EntryPoints.get(
+                this, e7.a_2.class);
         Map<Class<?>, Object> modelFactories = viewModelFactoryEntryPoint.a();
         k0_2 classToHiltViewModelMap = new k0_2(viewModelFactoryEntryPoint.component,
                 viewModelFactoryEntryPoint.subcomponent);
