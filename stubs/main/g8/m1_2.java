@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * kotlinx StandaloneCoroutine (the Job launch returns) under its shrunk name. It is its block's
  * receiver (a scope).
  */
-public final class m1_2 extends AbstractCoroutine<Unit> implements g1_2 {
+public final class m1_2 extends AbstractCoroutine<Unit> {
     public m1_2(CoroutineContext context) {
         super(context, true, true);
     }

@@ -4,22 +4,17 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 
-/** kotlinx coroutine builders (BuildersKt, CoroutineScopeKt, SupervisorKt) under their shrunk name. */
+/** kotlinx coroutine builders (BuildersKt, CoroutineScopeKt) under their shrunk name. */
 @Suppress("UNCHECKED_CAST")
 object y_2 {
     /** CoroutineScope(context). */
     @JvmStatic
     fun a(context: CoroutineContext): l8.d_2 =
         l8.d_2(if (context[Job] != null) context else context + Job())
-
-    /** SupervisorJob(). */
-    @JvmStatic
-    fun b(): n1_2 = n1_2(SupervisorJob())
 
     /**
      * launch(context, start, block) with R8's default mask: bit 1 leaves the context empty, bit 2

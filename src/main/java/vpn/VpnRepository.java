@@ -19,6 +19,7 @@ import l8.d_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class VpnRepository {
@@ -30,7 +31,7 @@ public final class VpnRepository {
         this.context = context;
 
         // Each repository builds its own scope here.
-        d_2 scope = y_2.a(y_2.b().plus(Dispatchers.getDefault()));
+        d_2 scope = y_2.a(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
         m0_2 vpnCoroutineLambda = new m0_2(this, null, 24);
         c_2 channelFlow = new c_2(vpnCoroutineLambda, EmptyCoroutineContext.INSTANCE, -2, 1);

@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.lifecycle.x0_2;
 
-import g8.g1_2;
+import kotlinx.coroutines.Job;
 
 import i4.z_2;
 
@@ -50,9 +50,9 @@ public final class LogoutAction extends Lambda implements a_2 {
         // Skipped in system-managed mode
         if (((ConnectionStatus) this.authState.getValue()).getMode() != ManagementMode.SYSTEM_MANAGED) {
             VpnStatsViewModel connectionViewModel = this.viewModel;
-            g1_2 job = connectionViewModel.job;
+            Job job = connectionViewModel.job;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
         }

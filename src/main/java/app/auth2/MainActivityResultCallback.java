@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2;
 import com.zenroza.vpn.R;
 import com.zenroza.vpn.ui.MainActivity;
 
-import g8.g1_2;
+import kotlinx.coroutines.Job;
 
 import activity.result.ActivityResult;
 import app.vpn.state.VpnPermissionRequest;
@@ -38,11 +38,11 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
             // -1 is the RESULT_OK result code.
             if (activityResult.resultCode == -1) {
                VpnStatsViewModel viewModel = (VpnStatsViewModel) activity.viewModelLazy.getValue();
-               g1_2 job = viewModel.job;
-               // An existing job is passed to c(null) before viewModel.job is overwritten with the
+               Job job = viewModel.job;
+               // An existing job is passed to cancel(null) before viewModel.job is overwritten with the
                // newly launched task.
                if (job != null) {
-                  job.c(null);
+                  job.cancel(null);
                }
 
                viewModel.job = g8.y_2.q(x0_2.h(viewModel), null, new VpnPermissionRequest(viewModel, null, 0), 3);

@@ -2,8 +2,6 @@ package app.auth2;
 
 import androidx.lifecycle.x0_2;
 
-import g8.g1_2;
-
 import kotlin.Unit;
 import x7.Lambda;
 
@@ -33,7 +31,7 @@ public final class SyncAction extends Lambda implements a_2 {
                 VpnStatsViewModel connectionViewModel = this.viewModel;
                 g8.m1_2 job = connectionViewModel.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 // Only this task's job is kept for later cancellation
                 connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 0), 3);
@@ -42,7 +40,7 @@ public final class SyncAction extends Lambda implements a_2 {
                 VpnStatsViewModel connectionViewModel2 = this.viewModel;
                 g8.m1_2 job2 = connectionViewModel2.job;
                 if (job2 != null) {
-                    job2.c(null);
+                    job2.cancel(null);
                 }
                 // After this launch connectionJob still refers to the job handled above, not to
                 // the new one.

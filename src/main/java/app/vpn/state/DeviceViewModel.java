@@ -111,9 +111,9 @@ public final class DeviceViewModel extends androidx.lifecycle.d1_2 {
             stateFlow.j(null, LoadingState.INSTANCE);
         }
         // Cancelling the earlier job means only the latest refresh can finish and update state.
-        g8.g1_2 coroutineJob = this.job;
+        kotlinx.coroutines.Job coroutineJob = this.job;
         if (coroutineJob != null) {
-            coroutineJob.c(null);
+            coroutineJob.cancel(null);
         }
         // The list shown before this refresh, or null if none was loaded, is handed to the load.
         this.job = g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new MultiStateLambda(this, authToken, devicesLoaded, null, 3), 3);

@@ -27,8 +27,6 @@ import activity.result.h_2;
 
 import f.a_2;
 
-import g8.n1_2;
-
 import h.j_2;
 
 import h2.w_2;
@@ -50,7 +48,9 @@ import l.s_2;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.auth2.MainActivityContent;
 import app.auth2.MainActivityProvider;
@@ -162,7 +162,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
             if (scopeFirst != null) {
                 break;
             }
-            n1_2 job = g8.y_2.b();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             CoroutineContext mainContext = job.plus(Dispatchers.getMain().getImmediate());
             scopeFirst = new r_2(owner, mainContext);
             // compareAndSet lets only one scope be stored. If another thread stores first, the
