@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.vpn.state.BillingViewModel;
 import app.vpn.state.SubscriptionChangeLambda;
 
-import builders.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.ResultProducer;
 
@@ -41,7 +45,8 @@ public final class AccountActionHandler extends ComposeLambda implements ResultP
                     // paired with these flags.
                     billingViewModel.cancelState.updateState(null, Boolean.FALSE);
                     billingViewModel.restoringState.updateState(null, Boolean.TRUE);
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(billingViewModel), null, new SubscriptionChangeLambda(billingViewModel, authToken2, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new SubscriptionChangeLambda(billingViewModel, authToken2, null, 0));
                 }
                 break;
             case 1:
@@ -49,7 +54,8 @@ public final class AccountActionHandler extends ComposeLambda implements ResultP
                 if (authToken3 != null) {
                     billingViewModel.checkingState.updateState(null, Boolean.FALSE);
                     billingViewModel.refreshingState.updateState(null, Boolean.TRUE);
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(billingViewModel), null, new SubscriptionChangeLambda(billingViewModel, authToken3, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new SubscriptionChangeLambda(billingViewModel, authToken3, null, 1));
                 }
                 break;
             default:

@@ -11,7 +11,10 @@ import app.vpn.state.ShowError;
 
 import auth.errors.ErrorClassifier;
 
-import builders.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +56,8 @@ public final class SubscriptionMessageHandler implements FlowCollector<Object> {
                 // errors are.
                 if (obj instanceof String) {
                     ShowError error = new ShowError(ErrorClassifier.classify(context, (String) obj).message, false, false);
-                    CoroutineScopes.launch(coroutineScope, null, new ValueSaver((k0.s2_2) snackbarHostState, error, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ValueSaver((k0.s2_2) snackbarHostState, error, null, 0));
                     break;
                 }
                 LoadError loadError = (LoadError) obj;
@@ -70,7 +74,8 @@ public final class SubscriptionMessageHandler implements FlowCollector<Object> {
                     i2 = R.string.subscription_error_not_logged_in;
                 }
                 // The snackbar runs in a launched coroutine, so emit returns Unit at once.
-                CoroutineScopes.launch(coroutineScope, null, new RetryLoop((k0.s2_2) snackbarHostState, context, i2, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RetryLoop((k0.s2_2) snackbarHostState, context, i2, 0));
                 break;
             default:
                 ResumeState resumeState = (ResumeState) obj;
@@ -84,7 +89,8 @@ public final class SubscriptionMessageHandler implements FlowCollector<Object> {
                     }
                     i3 = R.string.subscription_resumed_message;
                 }
-                CoroutineScopes.launch(coroutineScope, null, new RetryLoop((k0.s2_2) snackbarHostState, context, i3, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RetryLoop((k0.s2_2) snackbarHostState, context, i3, 1));
                 break;
         }
         return obj2;
