@@ -1,16 +1,12 @@
 package androidx.lifecycle
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * R8-merged library classes under one shrunk name, told apart by kind: 15 is kotlinx asSharedFlow
- * (a read-only view of the MutableSharedFlow g; x is its tryEmit), 19 is kotlinx scopedFlow (collect
- * runs the suspend block g with a scope and the collector), 13 is Dagger's MapBuilder (g is its
+ * (a read-only view of the MutableSharedFlow g; x is its tryEmit), 13 is Dagger's MapBuilder (g is its
  * LinkedHashMap), and (first, second) is a pair whose g is first. r is clipRect, which draws nothing.
  */
 @Suppress("UNCHECKED_CAST")
@@ -36,16 +32,7 @@ class k0_2 : j8.f_2 {
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (kind == 19) {
-            coroutineScope {
-                val scope = this
-                suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-                    (g as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(scope, collector, j8.c0_2.wrap(c))
-                }
-            }
-        } else {
-            (g as Flow<Any?>).collect(collector)
-        }
+        (g as Flow<Any?>).collect(collector)
     }
 
     fun x(value: Any?) {

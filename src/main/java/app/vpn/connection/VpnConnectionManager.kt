@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.FlowPreview::class)
+
 package app.vpn.connection
 
 import android.app.Notification
@@ -21,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -108,7 +111,7 @@ class VpnConnectionManager(
 
         vpnServiceEvents.events.onEach(ConnectionEventHandler(this, null, 0)).launchIn(scope)
         vpnReconnector.connectionStateView.onEach(ConnectionEventHandler(this, null, 1)).launchIn(scope)
-        androidx.lifecycle.k0_2(19, j8.m_2(e8.m_2(1, 2), networkMonitor.stateChanges, null))
+        networkMonitor.stateChanges.debounce(1000L)
             .onEach(ConnectionLossCheck(this, null, 0)).launchIn(scope)
         // distinctUntilChanged makes the check run only when the mapped value changes, not on
         // every state write.
