@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
 import m0.g2_2
 import vpn.Available as UpdateInfo
 import u.t1_2
@@ -94,7 +96,7 @@ class n0_2 : suspend (Any?) -> Any? {
         extra = onTap
     }
 
-    constructor(mutex: p8.d_2, block: c0.t_2) {
+    constructor(mutex: Mutex, block: c0.t_2) {
         kind = 0
         extra = mutex
         owner = block
@@ -103,15 +105,15 @@ class n0_2 : suspend (Any?) -> Any? {
     override suspend fun invoke(input: Any?): Any? {
         when (kind) {
             0 -> {
-                val mutex = extra as p8.d_2
+                val mutex = extra as Mutex
                 val block = owner as c0.t_2
                 // The lock is taken before the block runs and is released in finally, so a
                 // throwing block still frees it.
-                mutex.c()
+                mutex.lock(null)
                 try {
                     g8.y_2.e(m0_2(block, null, 0))
                 } finally {
-                    mutex.d(null)
+                    mutex.unlock(null)
                 }
                 return Unit
             }
@@ -245,7 +247,7 @@ class n0_2 : suspend (Any?) -> Any? {
                     m0.p_2.D(coroutineContext).t(onFrame)
                     // When the factor reaches 0, the loop suspends here before the next frame.
                     if (factor.f == 0.0F) {
-                        j8.c0_2.h(h5.i_2(g2_2(y0_2(23, parentScope), null)), s.e0_2(2, null))
+                        j8.c0_2.h(flow(g2_2(y0_2(23, parentScope), null)), s.e0_2(2, null))
                     }
                 }
             }
