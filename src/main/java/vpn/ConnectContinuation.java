@@ -1,10 +1,10 @@
 package vpn;
 
 import o7.d_2;
-import q7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.vpn.connection.ServerResolver;
 
-public final class ConnectContinuation extends c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServerResolver resolver;

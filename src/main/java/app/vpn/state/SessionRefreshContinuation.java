@@ -4,14 +4,14 @@ package app.vpn.state;
  * Continuation for AuthViewModel.login. It stores the resumed result, then calls login again with
  * itself, so login continues from its saved label.
  */
-public final class SessionRefreshContinuation extends q7.c_2 {
+public final class SessionRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AuthViewModel session;
     public String token;
     public AuthViewModel owner;
     public int label;
 
-    public SessionRefreshContinuation(AuthViewModel authViewModel, q7.c_2 continuation) {
+    public SessionRefreshContinuation(AuthViewModel authViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.session = authViewModel;
     }
