@@ -1,6 +1,8 @@
 package app.di;
 
 import component.AppEntryPoint;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import injection.ApplicationInjector;
 
 /**
@@ -10,30 +12,30 @@ import injection.ApplicationInjector;
 public final class AppComponent implements ApplicationInjector, AppEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final g2.a_2 appContextHolder;
     public final AppComponent root = this;
-    public final i7.c_2 vpnApiDataSource = scoped(0);
-    public final i7.c_2 okHttpClientProvider = scoped(1);
-    public final i7.c_2 vpnRepository = scoped(2);
-    public final i7.c_2 serverChannels = scoped(3);
-    public final i7.c_2 gsonProvider = scoped(4);
-    public final i7.c_2 devicePrefs = scoped(5);
-    public final i7.c_2 connectionManager = scoped(6);
-    public final i7.c_2 tunnelHelper = scoped(7);
-    public final i7.c_2 vpnServiceController = scoped(8);
-    public final i7.c_2 vpnReconnector = scoped(9);
-    public final i7.c_2 errorNotifier = scoped(10);
-    public final i7.c_2 alwaysOnVpnStateReader = scoped(11);
-    public final i7.c_2 eventsApiDataSource = scoped(12);
-    public final i7.c_2 analyticsPrefs = scoped(13);
-    public final i7.c_2 billingApiDataSource = scoped(14);
-    public final i7.c_2 directApkUpdateFlow = scoped(15);
-    public final i7.c_2 updatesApiDataSource = scoped(16);
-    public final i7.c_2 contextHolder = scoped(17);
+    public final Provider vpnApiDataSource = scoped(0);
+    public final Provider okHttpClientProvider = scoped(1);
+    public final Provider vpnRepository = scoped(2);
+    public final Provider serverChannels = scoped(3);
+    public final Provider gsonProvider = scoped(4);
+    public final Provider devicePrefs = scoped(5);
+    public final Provider connectionManager = scoped(6);
+    public final Provider tunnelHelper = scoped(7);
+    public final Provider vpnServiceController = scoped(8);
+    public final Provider vpnReconnector = scoped(9);
+    public final Provider errorNotifier = scoped(10);
+    public final Provider alwaysOnVpnStateReader = scoped(11);
+    public final Provider eventsApiDataSource = scoped(12);
+    public final Provider analyticsPrefs = scoped(13);
+    public final Provider billingApiDataSource = scoped(14);
+    public final Provider directApkUpdateFlow = scoped(15);
+    public final Provider updatesApiDataSource = scoped(16);
+    public final Provider contextHolder = scoped(17);
 
     public AppComponent(g2.a_2 appContextHolder) {
         this.appContextHolder = appContextHolder;
     }
 
-    private i7.c_2 scoped(int kind) {
-        return i7.a_2.a(new ProviderFactory(this, kind, 0));
+    private Provider scoped(int kind) {
+        return DoubleCheck.provider(new ProviderFactory(this, kind, 0));
     }
 }

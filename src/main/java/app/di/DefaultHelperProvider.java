@@ -1,9 +1,9 @@
 package app.di;
 
-import i7.c_2;
+import dagger.internal.Factory;
 
-public final class DefaultHelperProvider implements c_2 {
-    @Override // i7.c_2
+public final class DefaultHelperProvider implements Factory {
+    @Override // Factory
     public final Object get() {
         return new viewmodel.MainThreadChecker();
     }

@@ -48,7 +48,9 @@ import app.notification.ErrorNotifier;
 
 import x7.i_2;
 
-import i7.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -56,7 +58,7 @@ import com.google.gson.Gson;
  * One class serves every binding. Index 0 selects the data and service group, any other index
  * selects the view-model group, and kind picks the object within that group.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
     public final int index;
     public final AppComponent component;
     public final int kind;
@@ -67,7 +69,7 @@ public final class ProviderFactory implements c_2 {
         this.kind = kind;
     }
 
-    @Override // i7.c_2
+    @Override // Factory
     public final Object get() {
         int index = this.index;
         int kind = this.kind;
@@ -80,7 +82,7 @@ public final class ProviderFactory implements c_2 {
                     case 0: {
                         // The client provider is passed instead of a client, so the data source
                         // decides when a client is obtained. Gson, by contrast, is resolved now.
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
                         i_2.f("okHttpClientProvider", clientProvider);
@@ -162,7 +164,7 @@ public final class ProviderFactory implements c_2 {
                     case 11:
                         return new AlwaysOnVpnStateReader(component.appContextHolder.a);
                     case 12: {
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         // This case follows the same pattern as case 0: the client stays behind
                         // its provider. Analytics prefs are resolved eagerly alongside gson.
                         Gson gson = (Gson) component.gsonProvider.get();
@@ -176,7 +178,7 @@ public final class ProviderFactory implements c_2 {
                     case 13:
                         return new AnalyticsPrefs(component.appContextHolder.a);
                     case 14: {
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
                         i_2.f("okHttpClientProvider", clientProvider);
@@ -188,12 +190,12 @@ public final class ProviderFactory implements c_2 {
                         UpdatesApiDataSource updatesApi = (UpdatesApiDataSource) component.updatesApiDataSource.get();
                         // The update flow also receives the client provider instead of a client,
                         // so no client is taken until the flow asks for one.
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         AnalyticsPrefs analyticsPrefs = (AnalyticsPrefs) component.analyticsPrefs.get();
                         return new DirectApkUpdateFlow(context, updatesApi, clientProvider, analyticsPrefs);
                     }
                     case 16: {
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
                         i_2.f("okHttpClientProvider", clientProvider);

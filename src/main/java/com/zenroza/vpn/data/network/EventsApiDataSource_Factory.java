@@ -2,7 +2,7 @@ package com.zenroza.vpn.data.network;
 
 import com.zenroza.vpn.data.local.AnalyticsPrefs;
 
-import i7.c_2;
+import dagger.internal.Factory;
 
 import j7.a_2;
 
@@ -12,7 +12,7 @@ import com.google.gson.Gson;
  * Builds an EventsApiDataSource. The client provider is passed through unresolved, while gson and
  * AnalyticsPrefs are fetched from their providers on each get().
  */
-public final class EventsApiDataSource_Factory implements c_2 {
+public final class EventsApiDataSource_Factory implements Factory {
 
     private final a_2 okHttpClientProvider;
     private final a_2 gsonProvider;

@@ -1,6 +1,6 @@
 package com.zenroza.vpn.data.network;
 
-import i7.c_2;
+import dagger.internal.Factory;
 
 import j7.a_2;
 
@@ -10,7 +10,7 @@ import com.google.gson.Gson;
  * Builds an UpdatesApiDataSource. The client provider is passed through unresolved, while gson is
  * fetched from its provider on each get().
  */
-public final class UpdatesApiDataSource_Factory implements c_2 {
+public final class UpdatesApiDataSource_Factory implements Factory {
 
     private final a_2 okHttpClientProvider;
     private final a_2 gsonProvider;
