@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.y_2;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.Locale;
 /**
  * AndroidX AppCompatActivity stand-in (with ComponentActivity): a lifecycle (f), a view-model store
  * kept across configuration changes, default view-model factory and creation extras (carrying the
- * saved-state owners), saved-state registry (i_3, over androidx.savedstate's), context-available
+ * saved-state owners), androidx.savedstate's registry controller (i_3), context-available
  * listeners (k), activity results (m), back presses, which go to the composition's back handlers,
  * and the app's language (AppCompatDelegate's application locales).
  */
@@ -35,7 +36,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewMo
     private static final ArrayList<j_2> live = new ArrayList<>();
     private static String locales;
     public final y_2 f = new y_2(this);
-    public final l.t_2 i_3 = new l.t_2(this);
+    public final SavedStateRegistryController i_3 = SavedStateRegistryController.create(this);
     private final ArrayList<i_2> listeners = new ArrayList<>();
     private final b.n_2 registry = new b.n_2(this);
     private ViewModelStore store;
@@ -80,7 +81,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewMo
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return i_3.c.getSavedStateRegistry();
+        return i_3.getSavedStateRegistry();
     }
 
     @Override
@@ -122,7 +123,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewMo
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        i_3.c.performRestore(savedInstanceState);
+        i_3.performRestore(savedInstanceState);
         for (i_2 listener : listeners) {
             listener.a();
         }
@@ -168,7 +169,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewMo
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        i_3.d.b(outState);
+        i_3.performSave(outState);
     }
 
     @Override

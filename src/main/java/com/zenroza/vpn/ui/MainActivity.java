@@ -44,8 +44,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l.s_2;
-
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CompletableJob;
@@ -79,7 +77,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
 
     public MainActivity() {
         final int i = 0;
-        ((s_2) i_3.d).f("androidx:appcompat", new h.h_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new h.h_2(this));
         k(new h.i_2(this, i));
         this.componentLock = new Object();
         this.injected = false;
