@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -16,7 +17,6 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.lifecycle.y_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -35,7 +35,7 @@ public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewMo
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private static final ArrayList<j_2> live = new ArrayList<>();
     private static String locales;
-    public final y_2 f = new y_2(this);
+    public final LifecycleRegistry f = new LifecycleRegistry(this);
     public final SavedStateRegistryController i_3 = SavedStateRegistryController.create(this);
     private final ArrayList<i_2> listeners = new ArrayList<>();
     private final b.n_2 registry = new b.n_2(this);

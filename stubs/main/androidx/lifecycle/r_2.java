@@ -6,10 +6,10 @@ import kotlinx.coroutines.JobKt;
 
 /** LifecycleCoroutineScopeImpl under its shrunk name: the lifecycle's scope, cancelled when it is destroyed. */
 public final class r_2 implements CoroutineScope, LifecycleEventObserver {
-    public final y_2 a;
+    public final Lifecycle a;
     private final CoroutineContext context;
 
-    public r_2(y_2 lifecycle, CoroutineContext context) {
+    public r_2(Lifecycle lifecycle, CoroutineContext context) {
         a = lifecycle;
         this.context = context;
     }

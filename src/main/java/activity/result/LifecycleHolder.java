@@ -1,17 +1,17 @@
 package activity.result;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
 public final class LifecycleHolder {
-    public final y_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final ArrayList observers;
 
     /**
      * Starts with no observers. ArrayList is not thread-safe.
      */
-    public LifecycleHolder(y_2 lifecycle) {
+    public LifecycleHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
         observers = new ArrayList<>();
     }

@@ -51,7 +51,7 @@ class n0_2 : suspend (Any?) -> Any? {
         extra = error
     }
 
-    constructor(lifecycle: y_2, state: Lifecycle.State, block: c0.t_2) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: c0.t_2) {
         kind = 1
         owner = lifecycle
         extra = state
@@ -119,7 +119,7 @@ class n0_2 : suspend (Any?) -> Any? {
             }
             1 -> {
                 val parentScope = input as CoroutineScope
-                val lifecycle = owner as y_2
+                val lifecycle = owner as Lifecycle
                 val state = extra as Lifecycle.State
                 val block = value as c0.t_2
                 g8.y_2.y(Dispatchers.Main.immediate, p0_2(lifecycle, state, parentScope, block, null, 0))

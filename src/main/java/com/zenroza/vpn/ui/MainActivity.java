@@ -13,7 +13,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.SplashThemeSetup;
 
@@ -149,9 +149,9 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         k0_2 stateFlow = ((VpnStatsViewModel) this.viewModelLazy.getValue()).txSamplesLiveData;
         q_2 collectAction = new q_2(this, null, 1);
         a3.c_2 collector = new a3.c_2(stateFlow, collectAction);
-        y_2 owner = f;
+        Lifecycle owner = f;
         x7.i_2.f("<this>", owner);
-        AtomicReference scopeRef = owner.a;
+        AtomicReference scopeRef = owner.getInternalScopeRef();
         r_2 scopeFirst;
         // Reuse the lifecycle's coroutine scope, or install a new one if none is set yet.
         outer:
