@@ -31,7 +31,7 @@ public final class k0_2 extends jvm.ComposeLambda implements w7.a_2 {
                 String email = vm.getPendingVerificationEmail();
                 if (email != null) {
                     vm.idleEvents.j(null, AuthLoading.INSTANCE);
-                    g8.y_2.q(androidx.lifecycle.x0_2.h(vm), null, new AuthRequestTask(vm, email, null, 2), 3);
+                    g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new AuthRequestTask(vm, email, null, 2), 3);
                 }
                 break;
             }

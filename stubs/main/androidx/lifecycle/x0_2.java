@@ -7,10 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * R8-merged lifecycle statics under a shrunk name: h is viewModelScope, d createSavedStateHandle,
+ * R8-merged lifecycle statics under a shrunk name: d is createSavedStateHandle,
  * f/i get and set the view tree's LifecycleOwner, g gets its ViewModelStoreOwner. The AARs' ViewTree* helpers read their own
  * R classes, which this build does not generate, so the owners are kept here (lifecycle) and in the
  * app's view tags (view model store), looked up from the view through its ancestors.
@@ -19,10 +17,6 @@ public final class x0_2 {
     private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
     private x0_2() {
-    }
-
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static SavedStateHandle d(CreationExtras extras) {

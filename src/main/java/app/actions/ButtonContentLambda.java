@@ -28,7 +28,7 @@ public final class ButtonContentLambda extends x7.j_2 implements w7.a_2 {
             case 22: {
                 ((m0.v0_2) b).setValue(Boolean.FALSE);
                 VpnStatsViewModel vm = (VpnStatsViewModel) a;
-                g8.y_2.q(androidx.lifecycle.x0_2.h(vm), null, new androidx.lifecycle.m0_2(vm, vm.intent, null, 4), 3);
+                g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new androidx.lifecycle.m0_2(vm, vm.intent, null, 4), 3);
                 break;
             }
             case 24:

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenroza.vpn.R;
 
@@ -48,7 +48,7 @@ public final class ActionHandler extends Lambda implements e_2 {
                     stateFlowRef.i(deviceViewModelState.context.getString(R.string.subscription_error_not_logged_in));
                 } else {
                     stateFlowRef.i(null);
-                    g8.y_2.q(x0_2.h(deviceViewModelState), null, new DeviceRemoval(deviceViewModelState, authToken, longValue, str, null), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState), null, new DeviceRemoval(deviceViewModelState, authToken, longValue, str, null), 3);
                 }
                 break;
             default:
@@ -69,7 +69,7 @@ public final class ActionHandler extends Lambda implements e_2 {
                     stateFlowRef2.j(null, errorState);
                 } else {
                     stateFlowRef2.j(null, AuthLoading.INSTANCE);
-                    g8.y_2.q(x0_2.h(deviceViewModelState2), null, new androidx.lifecycle.n0_2(deviceViewModelState2, authToken2, str2, str3, null, 2), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState2), null, new androidx.lifecycle.n0_2(deviceViewModelState2, authToken2, str2, str3, null, 2), 3);
                 }
                 break;
         }

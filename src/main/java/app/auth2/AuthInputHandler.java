@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenroza.vpn.R;
 
@@ -39,7 +39,7 @@ public final class AuthInputHandler extends x7.j_2 implements w7.c_2 {
             authState.getClass();
             // The ID token goes straight to loading and the task, with no local validation.
             authState.j(null, AuthLoading.INSTANCE);
-            g8.y_2.q(x0_2.h(viewModel), null, new AuthRequestTask(viewModel, idToken, null, 0), 3);
+            g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthRequestTask(viewModel, idToken, null, 0), 3);
             return k7.i_2.a;
          }
          case 1: {
@@ -61,7 +61,7 @@ public final class AuthInputHandler extends x7.j_2 implements w7.c_2 {
                authState.j(null, AuthLoading.INSTANCE);
                // The session and the code take the two string slots of AuthFlowTask, with
                // task id 2.
-               g8.y_2.q(x0_2.h(viewModel), null, new AuthFlowTask(viewModel, session, code, null, 2), 3);
+               g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthFlowTask(viewModel, session, code, null, 2), 3);
             }
 
             return k7.i_2.a;
@@ -76,7 +76,7 @@ public final class AuthInputHandler extends x7.j_2 implements w7.c_2 {
             if (f8.d_2.U(email, "@", false) && !f8.l_2.O(email)) {
                forgotPasswordState.getClass();
                forgotPasswordState.j(null, AuthLoading.INSTANCE);
-               g8.y_2.q(x0_2.h(viewModel), null, new AuthRequestTask(viewModel, email, null, 1), 3);
+               g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthRequestTask(viewModel, email, null, 1), 3);
             } else {
                String message = viewModel.appContext.getString(R.string.error_invalid_email);
                x7.i_2.e("getString(...)", message);

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.vpn.state.AuthFlowTask;
 import app.vpn.state.AuthLoading;
@@ -41,7 +41,7 @@ public final class CredentialSubmitAction extends x7.j_2 implements w7.e_2 {
                // Loading is published before the task is launched, so any result the task writes
                // comes after it.
                authState.j(null, AuthLoading.INSTANCE);
-               g8.y_2.q(x0_2.h(viewModel), null, new AuthFlowTask(viewModel, email, password, null, 0), 3);
+               g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthFlowTask(viewModel, email, password, null, 0), 3);
             }
 
             return k7.i_2.a;
@@ -60,7 +60,7 @@ public final class CredentialSubmitAction extends x7.j_2 implements w7.e_2 {
             } else {
                authState.getClass();
                authState.j(null, AuthLoading.INSTANCE);
-               g8.y_2.q(x0_2.h(viewModel), null, new AuthFlowTask(viewModel, email, password, null, 1), 3);
+               g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthFlowTask(viewModel, email, password, null, 1), 3);
             }
 
             return k7.i_2.a;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.Job;
 
@@ -54,7 +54,7 @@ public final class LogoutAction extends Lambda implements a_2 {
             if (job != null) {
                 job.cancel(null);
             }
-            connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
+            connectionViewModel.job = g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
         }
         AuthViewModel statsViewModel = this.repository;
         // The session is cleared before the auth state is set to Idle. Navigation is always the

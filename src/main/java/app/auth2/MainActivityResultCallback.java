@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenroza.vpn.R;
 import com.zenroza.vpn.ui.MainActivity;
@@ -45,7 +45,7 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
                   job.cancel(null);
                }
 
-               viewModel.job = g8.y_2.q(x0_2.h(viewModel), null, new VpnPermissionRequest(viewModel, null, 0), 3);
+               viewModel.job = g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new VpnPermissionRequest(viewModel, null, 0), 3);
             }
 
             return;

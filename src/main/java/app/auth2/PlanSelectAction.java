@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenroza.vpn.data.network.Plan;
 import com.zenroza.vpn.data.network.Subscription;
@@ -65,7 +65,7 @@ public final class PlanSelectAction extends Lambda implements c_2 {
                     // starts.
                     stateFlowRef.j(null, Boolean.TRUE);
                     billingViewModel.errorState.i(plan.getCode());
-                    g8.y_2.q(x0_2.h(billingViewModel), null, new PlanSelectLambda(alreadyActive, billingViewModel, authToken, plan, null), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(billingViewModel), null, new PlanSelectLambda(alreadyActive, billingViewModel, authToken, plan, null), 3);
                 }
                 return Unit.INSTANCE;
         }

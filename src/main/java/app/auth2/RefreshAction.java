@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenroza.vpn.R;
 import com.zenroza.vpn.data.network.MeResponse;
@@ -49,7 +49,7 @@ public final class RefreshAction extends Lambda implements a_2 {
                 if (loadedState != null && (me = loadedState.me) != null && (email = me.getEmail()) != null) {
                     // verificationState goes to LoadingState before the resend task is launched.
                     stateFlowRef.j(null, AuthLoading.INSTANCE);
-                    g8.y_2.q(x0_2.h(deviceViewModelState), null, new ResendVerificationEmail(deviceViewModelState, email, null, 1), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState), null, new ResendVerificationEmail(deviceViewModelState, email, null, 1), 3);
                     break;
                 } else {
                     String string = deviceViewModelState.context.getString(R.string.subscription_error_not_logged_in);

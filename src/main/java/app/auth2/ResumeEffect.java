@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.LoadCoroutine;
 
@@ -48,7 +48,7 @@ public final class ResumeEffect extends Lambda implements c_2 {
                     if (!(stateFlowRef.getValue() instanceof LoadedState)) {
                         stateFlowRef.j(null, ProfileEmpty.INSTANCE);
                     }
-                    g8.y_2.q(x0_2.h(deviceViewModelState), null, new StartupTasks(deviceViewModelState, null, 0), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState), null, new StartupTasks(deviceViewModelState, null, 0), 3);
                 } else {
                     // Keep already loaded data on screen while refreshing
                     boolean loaded = stateFlowRef.getValue() instanceof LoadedState;
@@ -56,7 +56,7 @@ public final class ResumeEffect extends Lambda implements c_2 {
                         stateFlowRef.j(null, ProfileLoading.INSTANCE);
                     }
                     // The task receives the token and whether loaded data was already on screen.
-                    g8.y_2.q(x0_2.h(deviceViewModelState), null, new LoadCoroutine(deviceViewModelState, authToken, loaded, null, 1), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState), null, new LoadCoroutine(deviceViewModelState, authToken, loaded, null, 1), 3);
                 }
                 return new EmptyDisposable();
         }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import x7.Lambda;
@@ -34,7 +34,7 @@ public final class SyncAction extends Lambda implements a_2 {
                     job.cancel(null);
                 }
                 // Only this task's job is kept for later cancellation
-                connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 0), 3);
+                connectionViewModel.job = g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 VpnStatsViewModel connectionViewModel2 = this.viewModel;
@@ -44,7 +44,7 @@ public final class SyncAction extends Lambda implements a_2 {
                 }
                 // After this launch connectionJob still refers to the job handled above, not to
                 // the new one.
-                g8.y_2.q(x0_2.h(connectionViewModel2), null, new VpnPermissionRequest(connectionViewModel2, null, 1), 3);
+                g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel2), null, new VpnPermissionRequest(connectionViewModel2, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public final class ActionContinuation extends q7.i_2 implements w7.e_2 {
                 // new composition (the activity recreated) checks again only while no offer was
                 // made, so "Later" holds for this start.
                 if (!updateViewModel.isUpdateHandled) {
-                    g8.y_2.q(androidx.lifecycle.x0_2.h(updateViewModel), null, new StartupTasks(updateViewModel, null, 1), 3);
+                    g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(updateViewModel), null, new StartupTasks(updateViewModel, null, 1), 3);
                 }
                 return unit;
         }

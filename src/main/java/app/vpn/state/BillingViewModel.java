@@ -93,7 +93,7 @@ public final class BillingViewModel extends androidx.lifecycle.d1_2 {
             if (!(stateFlow.getValue() instanceof PlansLoaded)) {
                 stateFlow.j(null, PlansNotLoggedIn.INSTANCE);
             }
-            g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new PlansLoadLambda(this, null, 1), 3);
+            g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new PlansLoadLambda(this, null, 1), 3);
             return;
         }
         // Records whether plans were already visible and passes that to the load.
@@ -103,6 +103,6 @@ public final class BillingViewModel extends androidx.lifecycle.d1_2 {
         } else if (z) {
             this.loadingState.j(null, true);
         }
-        g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new LoadCoroutine(this, authToken, z2, null, 2), 3);
+        g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new LoadCoroutine(this, authToken, z2, null, 2), 3);
     }
 }

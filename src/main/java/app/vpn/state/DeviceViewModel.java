@@ -94,7 +94,7 @@ public final class DeviceViewModel extends androidx.lifecycle.d1_2 {
                 devices = l7.s_2.f;
             }
             stateFlow.j(null, new DevicesLoaded(devices, string));
-            g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new ResendVerificationEmail(this, string, null, 0), 3);
+            g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new ResendVerificationEmail(this, string, null, 0), 3);
             return;
         }
         Object value2 = stateFlow.getValue();
@@ -116,6 +116,6 @@ public final class DeviceViewModel extends androidx.lifecycle.d1_2 {
             coroutineJob.cancel(null);
         }
         // The list shown before this refresh, or null if none was loaded, is handed to the load.
-        this.job = g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new MultiStateLambda(this, authToken, devicesLoaded, null, 3), 3);
+        this.job = g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new MultiStateLambda(this, authToken, devicesLoaded, null, 3), 3);
     }
 }

@@ -70,6 +70,6 @@ public final class ServersViewModel extends androidx.lifecycle.d1_2 {
             // With nothing loaded, the state resets to empty, replacing any earlier error.
             stateFlow.j(null, ServersEmpty.INSTANCE);
         }
-        g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new ServersLoadLambda(this, authToken, z2, null), 3);
+        g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new ServersLoadLambda(this, authToken, z2, null), 3);
     }
 }

@@ -55,6 +55,6 @@ public final class UpdateViewModel extends androidx.lifecycle.d1_2 {
         String latestVersion = available.latestVersion;
         Map param = l7.x_2.e0(new k7.d_2("latest_version", latestVersion));
         eventsApiDataSource.fireAndForget("update_clicked", param);
-        g8.y_2.q(androidx.lifecycle.x0_2.h(this), null, new androidx.lifecycle.n0_2(this, activity, available, null, 3), 3);
+        g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.n0_2(this, activity, available, null, 3), 3);
     }
 }

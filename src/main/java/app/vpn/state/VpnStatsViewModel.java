@@ -56,11 +56,11 @@ public final class VpnStatsViewModel extends androidx.lifecycle.d1_2 {
         j8.f_2[] flows = {connectionState, isNetworkAvailable, managedMode, selectedServer};
         // Until the combined flow emits, observers see InitializingState with the flag true and
         // app-managed mode.
-        this.stats = j8.c0_2.k(new a3.c_2(flows, 15, collector2), androidx.lifecycle.x0_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+        this.stats = j8.c0_2.k(new a3.c_2(flows, 15, collector2), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new InitializingState(true, ManagementMode.APP_MANAGED));
         androidx.lifecycle.m0_2 collector3 = new androidx.lifecycle.m0_2(this, null, 3);
         // A second collector watches connection state on its own, separately from the combined
         // stats.
-        j8.c0_2.j(new a3.c_2(connectionState, collector3), androidx.lifecycle.x0_2.h(this));
+        j8.c0_2.j(new a3.c_2(connectionState, collector3), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }
