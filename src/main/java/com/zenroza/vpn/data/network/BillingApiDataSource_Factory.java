@@ -2,7 +2,7 @@ package com.zenroza.vpn.data.network;
 
 import dagger.internal.Factory;
 
-import j7.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -12,21 +12,21 @@ import com.google.gson.Gson;
  */
 public final class BillingApiDataSource_Factory implements Factory {
 
-    private final a_2 okHttpClientProvider;
-    private final a_2 gsonProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider gsonProvider;
 
-    public BillingApiDataSource_Factory(a_2 okHttpClientProvider,
-            a_2 gsonProvider) {
+    public BillingApiDataSource_Factory(Provider okHttpClientProvider,
+            Provider gsonProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static BillingApiDataSource_Factory create(a_2 okHttpClientProvider,
-            a_2 gsonProvider) {
+    public static BillingApiDataSource_Factory create(Provider okHttpClientProvider,
+            Provider gsonProvider) {
         return new BillingApiDataSource_Factory(okHttpClientProvider, gsonProvider);
     }
 
-    public static BillingApiDataSource newInstance(a_2 okHttpClientProvider,
+    public static BillingApiDataSource newInstance(Provider okHttpClientProvider,
             Gson gson) {
         return new BillingApiDataSource(okHttpClientProvider, gson);
     }

@@ -4,7 +4,7 @@ import com.zenroza.vpn.data.local.AnalyticsPrefs;
 
 import dagger.internal.Factory;
 
-import j7.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -14,24 +14,24 @@ import com.google.gson.Gson;
  */
 public final class EventsApiDataSource_Factory implements Factory {
 
-    private final a_2 okHttpClientProvider;
-    private final a_2 gsonProvider;
-    private final a_2 analyticsPrefsProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider gsonProvider;
+    private final Provider analyticsPrefsProvider;
 
-    public EventsApiDataSource_Factory(a_2 okHttpClientProvider,
-            a_2 gsonProvider, a_2 analyticsPrefsProvider) {
+    public EventsApiDataSource_Factory(Provider okHttpClientProvider,
+            Provider gsonProvider, Provider analyticsPrefsProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.gsonProvider = gsonProvider;
         this.analyticsPrefsProvider = analyticsPrefsProvider;
     }
 
-    public static EventsApiDataSource_Factory create(a_2 okHttpClientProvider,
-            a_2 gsonProvider, a_2 analyticsPrefsProvider) {
+    public static EventsApiDataSource_Factory create(Provider okHttpClientProvider,
+            Provider gsonProvider, Provider analyticsPrefsProvider) {
         return new EventsApiDataSource_Factory(okHttpClientProvider, gsonProvider,
                 analyticsPrefsProvider);
     }
 
-    public static EventsApiDataSource newInstance(a_2 okHttpClientProvider,
+    public static EventsApiDataSource newInstance(Provider okHttpClientProvider,
             Gson gson, AnalyticsPrefs analyticsPrefs) {
         return new EventsApiDataSource(okHttpClientProvider, gson,
                 analyticsPrefs);

@@ -2,7 +2,7 @@ package com.zenroza.vpn.data.network;
 
 import dagger.internal.Factory;
 
-import j7.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -12,21 +12,21 @@ import com.google.gson.Gson;
  */
 public final class UpdatesApiDataSource_Factory implements Factory {
 
-    private final a_2 okHttpClientProvider;
-    private final a_2 gsonProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider gsonProvider;
 
-    public UpdatesApiDataSource_Factory(a_2 okHttpClientProvider,
-            a_2 gsonProvider) {
+    public UpdatesApiDataSource_Factory(Provider okHttpClientProvider,
+            Provider gsonProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static UpdatesApiDataSource_Factory create(a_2 okHttpClientProvider,
-            a_2 gsonProvider) {
+    public static UpdatesApiDataSource_Factory create(Provider okHttpClientProvider,
+            Provider gsonProvider) {
         return new UpdatesApiDataSource_Factory(okHttpClientProvider, gsonProvider);
     }
 
-    public static UpdatesApiDataSource newInstance(a_2 okHttpClientProvider,
+    public static UpdatesApiDataSource newInstance(Provider okHttpClientProvider,
             Gson gson) {
         return new UpdatesApiDataSource(okHttpClientProvider, gson);
     }
