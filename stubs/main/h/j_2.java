@@ -5,19 +5,20 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.l1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
@@ -26,15 +27,16 @@ import java.util.Locale;
 /**
  * AndroidX AppCompatActivity stand-in (with ComponentActivity): a lifecycle (f), a view-model store
  * kept across configuration changes, default view-model factory and creation extras (carrying the
- * saved-state owners), saved-state registry (i_3, over androidx.savedstate's), context-available
+ * saved-state owners), androidx.savedstate's registry controller (i_3), context-available
  * listeners (k), activity results (m), back presses, which go to the composition's back handlers,
  * and the app's language (AppCompatDelegate's application locales).
  */
-public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedStateRegistryOwner {
+public class j_2 extends activity.HostActivity implements LifecycleOwner, ViewModelStoreOwner,
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private static final ArrayList<j_2> live = new ArrayList<>();
     private static String locales;
-    public final y_2 f = new y_2(this);
-    public final l.t_2 i_3 = new l.t_2(this);
+    public final LifecycleRegistry f = new LifecycleRegistry(this);
+    public final SavedStateRegistryController i_3 = SavedStateRegistryController.create(this);
     private final ArrayList<i_2> listeners = new ArrayList<>();
     private final b.n_2 registry = new b.n_2(this);
     private ViewModelStore store;
@@ -79,11 +81,11 @@ public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedS
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return i_3.c.getSavedStateRegistry();
+        return i_3.getSavedStateRegistry();
     }
 
     @Override
-    public ViewModelStore g() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();
             store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
@@ -92,7 +94,7 @@ public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedS
     }
 
     @Override
-    public g1_2 e() {
+    public g1_2 getDefaultViewModelProviderFactory() {
         return new g1_2() {
             @Override
             @SuppressWarnings("unchecked")
@@ -103,7 +105,7 @@ public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedS
     }
 
     @Override
-    public CreationExtras f() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
@@ -121,7 +123,7 @@ public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedS
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        i_3.c.performRestore(savedInstanceState);
+        i_3.performRestore(savedInstanceState);
         for (i_2 listener : listeners) {
             listener.a();
         }
@@ -167,7 +169,7 @@ public class j_2 extends activity.HostActivity implements w_2, l1_2, k_2, SavedS
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        i_3.d.b(outState);
+        i_3.performSave(outState);
     }
 
     @Override

@@ -8,13 +8,13 @@ import androidx.lifecycle.k0_2;
 
 import app.di.FlagsProvider;
 
-import entry.DateFormatter;
+import dagger.hilt.EntryPoints;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.cbor.NavEntryUpdater;
 
-import registry.KeyRegistry;
+import java.util.Map;
 
 /**
  * Uses the creation factory for registered classes and the delegate for all others.
@@ -26,7 +26,7 @@ public final class CompositeViewModelFactory implements g1_2 {
   /**
    * Classes in this registry are created by creationFactory; all other classes go to delegate.
    */
-  public final KeyRegistry hiltKeys;
+  public final Map<Class<?>, Object> hiltKeys;
   public final g1_2 delegate;
   public final HiltViewModelFactory creationFactory;
 
@@ -44,7 +44,7 @@ public final class CompositeViewModelFactory implements g1_2 {
     // The owner's entry point must implement both ViewModelComponent and FlagsProvider, or these
     // casts fail.
     ViewModelComponent entryPoint =
-        (ViewModelComponent) DateFormatter.lookup(ViewModelComponent.class, owner);
+        EntryPoints.get(owner, ViewModelComponent.class);
 
     FlagsProvider factoryEntryPoint =
     (FlagsProvider) entryPoint;
@@ -54,7 +54,7 @@ public final class CompositeViewModelFactory implements g1_2 {
             new k0_2(factoryEntryPoint.component, factoryEntryPoint.subcomponent));
   }
 
-  public CompositeViewModelFactory(KeyRegistry hiltKeys, g1_2 delegate, k0_2 extras) {
+  public CompositeViewModelFactory(Map<Class<?>, Object> hiltKeys, g1_2 delegate, k0_2 extras) {
     this.hiltKeys = hiltKeys;
     this.delegate = delegate;
     // Kind 0, so registered classes are built from the bindings reachable through this k0_2.

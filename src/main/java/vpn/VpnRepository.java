@@ -6,21 +6,21 @@ import androidx.lifecycle.m0_2;
 
 import flows.FlowCollectorAdapter;
 
-import g8.g0;
 import g8.y_2;
-
-import h2.w_2;
 
 import j8.c0_2;
 import j8.c_2;
-import j8.f0_2;
 import j8.f_2;
 import j8.x_2;
 
 import kotlin.collections.SetsKt;
 import l8.d_2;
 
-import o7.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class VpnRepository {
     public final Context context;
@@ -31,14 +31,14 @@ public final class VpnRepository {
         this.context = context;
 
         // Each repository builds its own scope here.
-        d_2 scope = y_2.a(w_2.L(y_2.b(), g0.a));
+        d_2 scope = y_2.a(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
         m0_2 vpnCoroutineLambda = new m0_2(this, null, 24);
-        c_2 channelFlow = new c_2(vpnCoroutineLambda, j_2.f, -2, 1);
+        c_2 channelFlow = new c_2(vpnCoroutineLambda, EmptyCoroutineContext.INSTANCE, -2, 1);
 
         // The initial value is handed over with channelFlow and scope.
         NetworkState initialValue = new NetworkState(SetsKt.emptySet());
-        this.state = c0_2.k(channelFlow, scope, f0_2.a, initialValue);
+        this.state = c0_2.k(channelFlow, scope, SharingStarted.Companion.getEagerly(), initialValue);
         // stateChanges is derived from state, not directly from channelFlow.
         this.stateChanges = c0_2.e(new FlowCollectorAdapter(2, this.state));
     }

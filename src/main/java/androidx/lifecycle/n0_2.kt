@@ -7,8 +7,15 @@ import com.zenroza.vpn.R
 import auth.errors.ErrorClassifier
 import k0.s2_2
 import k0.z2_2
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
 import m0.g2_2
 import vpn.Available as UpdateInfo
 import u.t1_2
@@ -45,7 +52,7 @@ class n0_2 : suspend (Any?) -> Any? {
         extra = error
     }
 
-    constructor(lifecycle: y_2, state: Lifecycle.State, block: c0.t_2) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: c0.t_2) {
         kind = 1
         owner = lifecycle
         extra = state
@@ -90,7 +97,7 @@ class n0_2 : suspend (Any?) -> Any? {
         extra = onTap
     }
 
-    constructor(mutex: p8.d_2, block: c0.t_2) {
+    constructor(mutex: Mutex, block: c0.t_2) {
         kind = 0
         extra = mutex
         owner = block
@@ -99,24 +106,24 @@ class n0_2 : suspend (Any?) -> Any? {
     override suspend fun invoke(input: Any?): Any? {
         when (kind) {
             0 -> {
-                val mutex = extra as p8.d_2
+                val mutex = extra as Mutex
                 val block = owner as c0.t_2
                 // The lock is taken before the block runs and is released in finally, so a
                 // throwing block still frees it.
-                mutex.c()
+                mutex.lock(null)
                 try {
                     g8.y_2.e(m0_2(block, null, 0))
                 } finally {
-                    mutex.d(null)
+                    mutex.unlock(null)
                 }
                 return Unit
             }
             1 -> {
-                val parentScope = input as g8.w_2
-                val lifecycle = owner as y_2
+                val parentScope = input as CoroutineScope
+                val lifecycle = owner as Lifecycle
                 val state = extra as Lifecycle.State
                 val block = value as c0.t_2
-                g8.y_2.y(l8.n_2.a.k, p0_2(lifecycle, state, parentScope, block, null, 0))
+                g8.y_2.y(Dispatchers.Main.immediate, p0_2(lifecycle, state, parentScope, block, null, 0))
                 return Unit
             }
             2 -> {
@@ -175,7 +182,7 @@ class n0_2 : suspend (Any?) -> Any? {
             }
             5 -> {
                 val stateFlow = owner as j8.n0_2
-                val ordinal = (input as j8.e0_2).ordinal
+                val ordinal = (input as SharingCommand).ordinal
                 // Ordinal 0 starts collecting the upstream into the state flow, ordinal 2 resets
                 // it to extra, and any other ordinal does nothing.
                 if (ordinal != 0) {
@@ -195,18 +202,18 @@ class n0_2 : suspend (Any?) -> Any? {
             6 -> {
                 val upstream = value as j8.f_2
                 val stateFlow = owner as j8.n0_2
-                val started = scope as j8.g0
-                // j8.f0_2.a collects at once and j8.f0_2.b waits on the flow first; any other
+                val started = scope as SharingStarted
+                // Eagerly collects at once and Lazily waits on the flow first; any other
                 // strategy is driven by its commands.
-                if (started === j8.f0_2.a) {
+                if (started === SharingStarted.Eagerly) {
                     upstream.f(stateFlow)
                     return Unit
                 }
-                if (started !== j8.f0_2.b) {
-                    val commands = j8.c0_2.e(started.a(stateFlow.g()))
+                if (started !== SharingStarted.Lazily) {
+                    val commands = j8.c0_2.e(started.command(stateFlow.g()))
                     val onCommand = n0_2(upstream, stateFlow, extra, 5)
                     // Restarts the command handler for each new command.
-                    k8.j_2(j8.p_2(onCommand, null), commands, o7.j_2.f, -2, 1).h(o7.j_2.f, 0, 1).f(k8.t_2.f)
+                    k8.j_2(j8.p_2(onCommand, null), commands, EmptyCoroutineContext, -2, 1).h(EmptyCoroutineContext, 0, 1).f(k8.t_2.f)
                     return Unit
                 }
                 j8.c0_2.h(stateFlow.g(), j8.u_2(2, null))
@@ -228,7 +235,7 @@ class n0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val parentScope = input as g8.w_2
+                val parentScope = input as CoroutineScope
                 val factor = Ref.FloatRef()
                 factor.element = 1.0F
                 // This loop has no exit; it ends only when an exception is thrown.
@@ -241,12 +248,12 @@ class n0_2 : suspend (Any?) -> Any? {
                     m0.p_2.D(coroutineContext).t(onFrame)
                     // When the factor reaches 0, the loop suspends here before the next frame.
                     if (factor.element == 0.0F) {
-                        j8.c0_2.h(h5.i_2(g2_2(y0_2(23, parentScope), null)), s.e0_2(2, null))
+                        j8.c0_2.h(flow(g2_2(y0_2(23, parentScope), null)), s.e0_2(2, null))
                     }
                 }
             }
             9 -> {
-                val parentScope = input as g8.w_2
+                val parentScope = input as CoroutineScope
                 val pointerScope = value as o1.y_2
                 val pressScope = u.p0_2(pointerScope)
                 val onPress = owner as w7.f_2

@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.vpn.state.BillingViewModel;
 import app.vpn.state.SubscriptionChangeLambda;
 
-import builders.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +43,8 @@ public final class AccountActionHandler extends Lambda<Object> implements Functi
                     // paired with these flags.
                     billingViewModel.cancelState.updateState(null, Boolean.FALSE);
                     billingViewModel.restoringState.updateState(null, Boolean.TRUE);
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(billingViewModel), null, new SubscriptionChangeLambda(billingViewModel, authToken2, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new SubscriptionChangeLambda(billingViewModel, authToken2, null, 0));
                 }
                 break;
             case 1:
@@ -47,7 +52,8 @@ public final class AccountActionHandler extends Lambda<Object> implements Functi
                 if (authToken3 != null) {
                     billingViewModel.checkingState.updateState(null, Boolean.FALSE);
                     billingViewModel.refreshingState.updateState(null, Boolean.TRUE);
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(billingViewModel), null, new SubscriptionChangeLambda(billingViewModel, authToken3, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new SubscriptionChangeLambda(billingViewModel, authToken3, null, 1));
                 }
                 break;
             default:

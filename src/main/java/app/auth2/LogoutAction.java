@@ -1,8 +1,8 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import g8.g1_2;
+import kotlinx.coroutines.Job;
 
 import i4.z_2;
 
@@ -50,11 +50,11 @@ public final class LogoutAction extends Lambda<Object> implements Function0<Obje
         // Skipped in system-managed mode
         if (((ConnectionStatus) this.authState.getValue()).getMode() != ManagementMode.SYSTEM_MANAGED) {
             VpnStatsViewModel connectionViewModel = this.viewModel;
-            g1_2 job = connectionViewModel.job;
+            Job job = connectionViewModel.job;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
-            connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
+            connectionViewModel.job = g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
         }
         AuthViewModel statsViewModel = this.repository;
         // The session is cleared before the auth state is set to Idle. Navigation is always the

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.LoadCoroutine;
 
@@ -49,7 +49,7 @@ public final class ResumeEffect extends Lambda<Object> implements Function1<Obje
                     if (!(stateFlowRef.getValue() instanceof LoadedState)) {
                         stateFlowRef.j(null, ProfileEmpty.INSTANCE);
                     }
-                    g8.y_2.q(x0_2.h(deviceViewModelState), null, new StartupTasks(deviceViewModelState, null, 0), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState), null, new StartupTasks(deviceViewModelState, null, 0), 3);
                 } else {
                     // Keep already loaded data on screen while refreshing
                     boolean loaded = stateFlowRef.getValue() instanceof LoadedState;
@@ -57,7 +57,7 @@ public final class ResumeEffect extends Lambda<Object> implements Function1<Obje
                         stateFlowRef.j(null, ProfileLoading.INSTANCE);
                     }
                     // The task receives the token and whether loaded data was already on screen.
-                    g8.y_2.q(x0_2.h(deviceViewModelState), null, new LoadCoroutine(deviceViewModelState, authToken, loaded, null, 1), 3);
+                    g8.y_2.q(ViewModelKt.getViewModelScope(deviceViewModelState), null, new LoadCoroutine(deviceViewModelState, authToken, loaded, null, 1), 3);
                 }
                 return new EmptyDisposable();
         }

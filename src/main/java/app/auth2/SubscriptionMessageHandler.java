@@ -11,23 +11,26 @@ import app.vpn.state.ShowError;
 
 import auth.errors.ErrorClassifier;
 
-import builders.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import flow.SuspendFunction;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
 import material.SnackbarHostState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 treats the argument as a LoadError (or a refusal's error text) and any other kind treats
  * it as a ResumeState. Each kind picks a snackbar text and shows it without waiting.
  */
-public final class SubscriptionMessageHandler implements SuspendFunction {
+public final class SubscriptionMessageHandler implements FlowCollector<Object> {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
@@ -41,7 +44,7 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.coroutineScope;
@@ -53,7 +56,8 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
                 // errors are.
                 if (obj instanceof String) {
                     ShowError error = new ShowError(ErrorClassifier.classify(context, (String) obj).message, false, false);
-                    CoroutineScopes.launch(coroutineScope, null, new ValueSaver((k0.s2_2) snackbarHostState, error, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ValueSaver((k0.s2_2) snackbarHostState, error, null, 0));
                     break;
                 }
                 LoadError loadError = (LoadError) obj;
@@ -69,8 +73,9 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
                 } else {
                     i2 = R.string.subscription_error_not_logged_in;
                 }
-                // The snackbar runs in a launched coroutine, so invoke returns Unit at once.
-                CoroutineScopes.launch(coroutineScope, null, new RetryLoop((k0.s2_2) snackbarHostState, context, i2, 0), 3);
+                // The snackbar runs in a launched coroutine, so emit returns Unit at once.
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RetryLoop((k0.s2_2) snackbarHostState, context, i2, 0));
                 break;
             default:
                 ResumeState resumeState = (ResumeState) obj;
@@ -84,7 +89,8 @@ public final class SubscriptionMessageHandler implements SuspendFunction {
                     }
                     i3 = R.string.subscription_resumed_message;
                 }
-                CoroutineScopes.launch(coroutineScope, null, new RetryLoop((k0.s2_2) snackbarHostState, context, i3, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RetryLoop((k0.s2_2) snackbarHostState, context, i3, 1));
                 break;
         }
         return obj2;

@@ -1,8 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.x0_2;
-
-import g8.g1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,20 +31,20 @@ public final class SyncAction extends Lambda<Object> implements Function0<Object
                 VpnStatsViewModel connectionViewModel = this.viewModel;
                 g8.m1_2 job = connectionViewModel.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 // Only this task's job is kept for later cancellation
-                connectionViewModel.job = g8.y_2.q(x0_2.h(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 0), 3);
+                connectionViewModel.job = g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 VpnStatsViewModel connectionViewModel2 = this.viewModel;
                 g8.m1_2 job2 = connectionViewModel2.job;
                 if (job2 != null) {
-                    job2.c(null);
+                    job2.cancel(null);
                 }
                 // After this launch connectionJob still refers to the job handled above, not to
                 // the new one.
-                g8.y_2.q(x0_2.h(connectionViewModel2), null, new VpnPermissionRequest(connectionViewModel2, null, 1), 3);
+                g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel2), null, new VpnPermissionRequest(connectionViewModel2, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

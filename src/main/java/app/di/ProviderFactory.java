@@ -31,7 +31,8 @@ import com.zenroza.vpn.data.network.EventsApiDataSource;
 import com.zenroza.vpn.data.network.UpdatesApiDataSource;
 import com.zenroza.vpn.data.network.VpnApiDataSource;
 
-import g8.g0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import h2.w_2;
 
@@ -47,7 +48,9 @@ import app.notification.ErrorNotifier;
 
 import x7.i_2;
 
-import i7.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -55,7 +58,7 @@ import com.google.gson.Gson;
  * One class serves every binding. Index 0 selects the data and service group, any other index
  * selects the view-model group, and kind picks the object within that group.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
     public final int index;
     public final AppComponent component;
     public final int kind;
@@ -66,7 +69,7 @@ public final class ProviderFactory implements c_2 {
         this.kind = kind;
     }
 
-    @Override // i7.c_2
+    @Override // Factory
     public final Object get() {
         int index = this.index;
         int kind = this.kind;
@@ -79,7 +82,7 @@ public final class ProviderFactory implements c_2 {
                     case 0: {
                         // The client provider is passed instead of a client, so the data source
                         // decides when a client is obtained. Gson, by contrast, is resolved now.
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
                         i_2.f("okHttpClientProvider", clientProvider);
@@ -129,9 +132,9 @@ public final class ProviderFactory implements c_2 {
                         VpnReconnector reconnector = (VpnReconnector) component.vpnReconnector.get();
                         VpnRepository networkMonitor = (VpnRepository) component.vpnRepository.get();
                         AlwaysOnVpnStateReader alwaysOnReader = (AlwaysOnVpnStateReader) component.alwaysOnVpnStateReader.get();
-                        // Case 9 reads the same static g0.a, so the connection manager and the
+                        // Case 9 reads the same Dispatchers.Default, so the connection manager and the
                         // reconnector are given one dispatcher object.
-                        n8.d_2 dispatcher = g0.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         w_2.g(dispatcher);
                         EventsApiDataSource eventsApi = (EventsApiDataSource) component.eventsApiDataSource.get();
                         ErrorNotifier errorNotifier = (ErrorNotifier) component.errorNotifier.get();
@@ -151,7 +154,7 @@ public final class ProviderFactory implements c_2 {
                         VpnRepository networkMonitor = (VpnRepository) component.vpnRepository.get();
                         VpnServiceController serviceController = (VpnServiceController) component.vpnServiceController.get();
                         ErrorNotifier errorNotifier = (ErrorNotifier) component.errorNotifier.get();
-                        n8.d_2 dispatcher = g0.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         w_2.g(dispatcher);
                         Context context = component.appContextHolder.a;
                         return new VpnReconnector(api, devicePrefs, networkMonitor, serviceController, errorNotifier, dispatcher, context);
@@ -161,7 +164,7 @@ public final class ProviderFactory implements c_2 {
                     case 11:
                         return new AlwaysOnVpnStateReader(component.appContextHolder.a);
                     case 12: {
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         // This case follows the same pattern as case 0: the client stays behind
                         // its provider. Analytics prefs are resolved eagerly alongside gson.
                         Gson gson = (Gson) component.gsonProvider.get();
@@ -175,7 +178,7 @@ public final class ProviderFactory implements c_2 {
                     case 13:
                         return new AnalyticsPrefs(component.appContextHolder.a);
                     case 14: {
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
                         i_2.f("okHttpClientProvider", clientProvider);
@@ -187,12 +190,12 @@ public final class ProviderFactory implements c_2 {
                         UpdatesApiDataSource updatesApi = (UpdatesApiDataSource) component.updatesApiDataSource.get();
                         // The update flow also receives the client provider instead of a client,
                         // so no client is taken until the flow asks for one.
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         AnalyticsPrefs analyticsPrefs = (AnalyticsPrefs) component.analyticsPrefs.get();
                         return new DirectApkUpdateFlow(context, updatesApi, clientProvider, analyticsPrefs);
                     }
                     case 16: {
-                        c_2 clientProvider = component.okHttpClientProvider;
+                        Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
                         i_2.f("okHttpClientProvider", clientProvider);

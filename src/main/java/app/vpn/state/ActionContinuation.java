@@ -50,11 +50,11 @@ public final class ActionContinuation extends q7.i_2 implements kotlin.jvm.funct
             case 1:
                 return ((ActionContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
             case 2:
-                return ((ActionContinuation) (Object) create((g8.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
             case 3:
-                return ((ActionContinuation) (Object) create((g8.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
             default:
-                return ((ActionContinuation) (Object) create((g8.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
         }
     }
 
@@ -109,7 +109,7 @@ public final class ActionContinuation extends q7.i_2 implements kotlin.jvm.funct
                 // new composition (the activity recreated) checks again only while no offer was
                 // made, so "Later" holds for this start.
                 if (!updateViewModel.isUpdateHandled) {
-                    g8.y_2.q(androidx.lifecycle.x0_2.h(updateViewModel), null, new StartupTasks(updateViewModel, null, 1), 3);
+                    g8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(updateViewModel), null, new StartupTasks(updateViewModel, null, 1), 3);
                 }
                 return unit;
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.SplashThemeSetup;
 
@@ -27,9 +27,6 @@ import activity.result.h_2;
 
 import f.a_2;
 
-import g8.g0;
-import g8.n1_2;
-
 import h.j_2;
 
 import h2.w_2;
@@ -38,22 +35,24 @@ import holder.ExtrasHolder;
 
 import setup.ActivitySetup;
 
-import h7.b_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import j8.c0_2;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l.s_2;
+import kotlin.coroutines.CoroutineContext;
 
-import l8.n_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.auth2.MainActivityContent;
 import app.auth2.MainActivityProvider;
 import app.auth2.MainActivityResultCallback;
-
-import n8.d_2;
 
 import layout.a1_2;
 
@@ -65,7 +64,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the Compose content, collects VpnStatsViewModel state, and asks for notification
  * permission on API 33 and later.
  */
-public final class MainActivity extends j_2 implements b_2 {
+public final class MainActivity extends j_2 implements GeneratedComponentManager {
 
     public static final int stabilityMarker = 0;
     public ExtrasHolder serviceHolder;
@@ -78,7 +77,7 @@ public final class MainActivity extends j_2 implements b_2 {
 
     public MainActivity() {
         final int i = 0;
-        ((s_2) i_3.d).f("androidx:appcompat", new h.h_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new h.h_2(this));
         k(new h.i_2(this, i));
         this.componentLock = new Object();
         this.injected = false;
@@ -93,18 +92,18 @@ public final class MainActivity extends j_2 implements b_2 {
     }
 
     @Override
-    public final Object c() {
-        return this.getComponentManager().c();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final g1_2 e() {
+    public final g1_2 getDefaultViewModelProviderFactory() {
         // requireNonNull makes a null default factory fail here rather than inside the wrapping
         // factory.
-        g1_2 objSuperGetDefaultViewModelProviderFactory = super.e();
-        FlagsProvider viewModelFactoryEntryPoint = (FlagsProvider) (e7.a_2) z7.a_2.p(
-                e7.a_2.class, this);
-        i7.b_2 modelFactories = viewModelFactoryEntryPoint.a();
+        g1_2 objSuperGetDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        FlagsProvider viewModelFactoryEntryPoint = (FlagsProvider) EntryPoints.get(
+                this, e7.a_2.class);
+        Map<Class<?>, Object> modelFactories = viewModelFactoryEntryPoint.a();
         k0_2 classToHiltViewModelMap = new k0_2(viewModelFactoryEntryPoint.component,
                 viewModelFactoryEntryPoint.subcomponent);
         return new viewmodel.CompositeViewModelFactory(modelFactories, Objects.requireNonNull(objSuperGetDefaultViewModelProviderFactory),
@@ -150,9 +149,9 @@ public final class MainActivity extends j_2 implements b_2 {
         k0_2 stateFlow = ((VpnStatsViewModel) this.viewModelLazy.getValue()).txSamplesLiveData;
         q_2 collectAction = new q_2(this, null, 1);
         a3.c_2 collector = new a3.c_2(stateFlow, collectAction);
-        y_2 owner = f;
+        Lifecycle owner = f;
         x7.i_2.f("<this>", owner);
-        AtomicReference scopeRef = owner.a;
+        AtomicReference scopeRef = owner.getInternalScopeRef();
         r_2 scopeFirst;
         // Reuse the lifecycle's coroutine scope, or install a new one if none is set yet.
         outer:
@@ -161,17 +160,15 @@ public final class MainActivity extends j_2 implements b_2 {
             if (scopeFirst != null) {
                 break;
             }
-            n1_2 job = g8.y_2.b();
-            d_2 dispatcher = g0.a;
-            o7.i_2 mainContext = w_2.L(job, n_2.a.k);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext mainContext = job.plus(Dispatchers.getMain().getImmediate());
             scopeFirst = new r_2(owner, mainContext);
             // compareAndSet lets only one scope be stored. If another thread stores first, the
             // loop exits and the outer loop re-reads and uses that scope.
             do {
                 if (scopeRef.compareAndSet(null, scopeFirst)) {
-                    d_2 dispatcher2 = g0.a;
                     // Only the scope that won the compareAndSet gets this launch.
-                    g8.y_2.q(scopeFirst, n_2.a.k,
+                    g8.y_2.q(scopeFirst, Dispatchers.getMain().getImmediate(),
                             new q_2(scopeFirst, null, 0), 2);
                     break outer;
                 }
@@ -219,9 +216,9 @@ public final class MainActivity extends j_2 implements b_2 {
     /** Picks up the holder kept by the retained view model and fills in its extras when unset. */
     public final void injectDependencies(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If the application is not a b_2, nothing is injected and serviceHolder stays null, which
+        // If the application is not a GeneratedComponentManager, nothing is injected and serviceHolder stays null, which
         // onDestroy tolerates.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             f7.b_2 hub = (f7.b_2) getComponentManager().i;
             MainActivity storeOwner = hub.g;
             MainActivity activityImplicit = (MainActivity) hub.i;
@@ -230,7 +227,7 @@ public final class MainActivity extends j_2 implements b_2 {
             this.serviceHolder = stateHolder;
             // Filled only when unset. onDestroy resets it, so each new instance fills it again.
             if (stateHolder.extras == null) {
-                stateHolder.extras = this.f();
+                stateHolder.extras = this.getDefaultViewModelCreationExtras();
             }
         }
     }
