@@ -14,6 +14,6 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object config) {
         ((z1.j_2) config).set(kind == 5 ? z1.s_2.TestTag : z1.s_2.ContentDescription, text);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

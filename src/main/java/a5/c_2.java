@@ -14,6 +14,6 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.screens.ScreenHelpers.saveableStateHost(content, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(b);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

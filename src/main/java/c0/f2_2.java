@@ -17,7 +17,7 @@ public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.screens.Widgets.text((m0.o_2) composer, (String) a, e1.u_2.h);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

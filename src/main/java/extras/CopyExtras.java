@@ -6,7 +6,7 @@ import interaction.PressEvent;
 
 import java.util.LinkedHashMap;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyExtras extends CreationExtras {
     public CopyExtras(int i) {
@@ -18,7 +18,7 @@ public final class CopyExtras extends CreationExtras {
      * instance's own map.
      */
     public CopyExtras(CreationExtras initialExtras) {
-        i_2.f("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
     }
 

@@ -27,6 +27,6 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             app.ui.screens.ScreenHelpers.emailVerificationScreen((w.l0_2) a[0], (String) a[1], (AuthUiState) a[2],
                     (t1.k0_2) a[3], (AuthNavigationAction) a[4], (m0.o_2) composer, m0.p_2.Q((Integer) a[5] | 1));
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

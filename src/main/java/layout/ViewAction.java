@@ -2,14 +2,14 @@ package layout;
 
 import android.graphics.Matrix;
 import android.view.View;
-import k7.i_2;
+import kotlin.Unit;
 import m0.o_2;
 import layout.d1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves three two-argument actions, chosen by kind. Every branch returns i_2.a.
+ * One class serves three two-argument actions, chosen by kind. Every branch returns Unit.INSTANCE.
  */
 public final class ViewAction extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
@@ -41,14 +41,14 @@ public final class ViewAction extends Lambda<Object> implements Function2<Object
             if ((((Number) obj2).intValue() & 0xB) == 2 && composer.z()) {
                composer.M();
             }
-            return i_2.a;
+            return Unit.INSTANCE;
          case 1:
             ((d1_2)obj).K((Matrix) obj2);
-            return i_2.a;
+            return Unit.INSTANCE;
          default:
             View view = (View) obj;
             ((Matrix) obj2).set(view.getMatrix());
-            return i_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

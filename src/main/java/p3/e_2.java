@@ -34,6 +34,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             return content.getValue();
         }
         onLogin.invoke(((String) email.getValue()).trim(), password.getValue());
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

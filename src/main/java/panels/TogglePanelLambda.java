@@ -31,6 +31,6 @@ public final class TogglePanelLambda extends kotlin.jvm.internal.Lambda<Object> 
         } else {
             k0.s0_2.k(new StateSetterLambda(state, 3), null, false, null, null, null, null, ComposableSingletons.Content5, c, 0, 510);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

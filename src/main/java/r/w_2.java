@@ -54,6 +54,6 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 Widgets.button(c, R.string.subscription, a[3], a[3] != null);
                 Widgets.button(c, R.string.select_language, a[2], true);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                 return new y.c0_2((v0.j_2) a);
             default:
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

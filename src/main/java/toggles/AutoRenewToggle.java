@@ -34,6 +34,6 @@ public final class AutoRenewToggle extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             state.setValue(Boolean.TRUE);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

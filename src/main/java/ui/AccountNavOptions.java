@@ -11,6 +11,6 @@ public final class AccountNavOptions extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public Object invoke(Object options) {
         ((navigation.NavOptionsBuilder) options).launchSingleTop = true;
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

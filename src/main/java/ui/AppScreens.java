@@ -194,7 +194,7 @@ public abstract class AppScreens {
         } else {
             currentMessage = null;
         }
-        if (!x7.i_2.a(currentMessage, message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentMessage, message)) {
             // The current snackbar is acted on before the new one is requested through b(), so the
             // two are never handled in the opposite order.
             q2_2 shown = hostState.a();
@@ -209,7 +209,7 @@ public abstract class AppScreens {
                 return result;
             }
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final String getStringRes(int resId, o_2 composer) {
@@ -236,8 +236,8 @@ public abstract class AppScreens {
     public static final void DevicesContent(l0_2 contentPadding, DevicesState devicesState, boolean refreshing, String message,
             ActionHandler actionHandler, RefreshAction refreshAction, o_2 composer, int changed) {
         Integer zero = 0;
-        x7.i_2.f("contentPadding", contentPadding);
-        x7.i_2.f("devicesState", devicesState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicesState, "devicesState");
         composer.T(-1300765929);
         // Each argument gets its own three-bit group in dirty, starting at bit 1: contentPadding
         // at bits 1-3, devicesState at 4-6, refreshing at 7-9, and so on. A group reads 4 when the
@@ -274,7 +274,7 @@ public abstract class AppScreens {
             t1.h_2 setLocalMap = t1.i_2.d;
             p_2.P(localMap, composer, setLocalMap);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x7.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b.b_2.v(composer, rootContent, composer, zero, 2058660585);
@@ -307,7 +307,7 @@ public abstract class AppScreens {
                 }
                 p_2.P(boxPolicy, composer, setMeasurePolicy);
                 p_2.P(boxLocalMap, composer, setLocalMap);
-                if (composer.O || !x7.i_2.a(composer.H(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                     b.b_2.r(boxKey, composer, boxKey, setCompositeKey);
                 }
                 b.b_2.v(composer, boxContent, composer, zero, 2058660585);
@@ -329,7 +329,7 @@ public abstract class AppScreens {
                 }
                 p_2.P(listPolicy, composer, setMeasurePolicy);
                 p_2.P(listLocalMap, composer, setLocalMap);
-                if (composer.O || !x7.i_2.a(composer.H(), listKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKey)) {
                     b.b_2.r(listKey, composer, listKey, setCompositeKey);
                 }
                 b.b_2.v(composer, listContent, composer, zero, 2058660585);
@@ -356,7 +356,7 @@ public abstract class AppScreens {
                     }
                     p_2.P(emptyPolicy, composer, setMeasurePolicy);
                     p_2.P(emptyLocalMap, composer, setLocalMap);
-                    if (composer.O || !x7.i_2.a(composer.H(), emptyKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), emptyKey)) {
                         b.b_2.r(emptyKey, composer, emptyKey, setCompositeKey);
                     }
                     b.b_2.v(composer, emptyContent, composer, zero, 2058660585);
@@ -413,7 +413,7 @@ public abstract class AppScreens {
                 }
                 p_2.P(rowPolicy, composer, setMeasurePolicy);
                 p_2.P(rowLocalMap, composer, setLocalMap);
-                if (composer.O || !x7.i_2.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     b.b_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 b.b_2.v(composer, rowContent, composer, zero, 2058660585);
@@ -472,7 +472,7 @@ public abstract class AppScreens {
             p_2.P(columnPolicy, composer, t1.i_2.e);
             p_2.P(localMap, composer, t1.i_2.d);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x7.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             columnContent.c(new t1_2(composer), composer, 0);
@@ -718,8 +718,8 @@ public abstract class AppScreens {
 
     public static final void MfaScreen(l0_2 contentPadding, app.vpn.state.AuthUiState uiState, AuthInputHandler helper, AuthNavigationAction authNavigationAction, o_2 composer, int changed) {
         Integer zero = 0;
-        x7.i_2.f("contentPadding", contentPadding);
-        x7.i_2.f("uiState", uiState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.T(-259708076);
         // Four groups are used: contentPadding, uiState, helper and authNavigationAction. 1170 is
         // 0x492, the value 2 in each of them.
@@ -762,7 +762,7 @@ public abstract class AppScreens {
             t1.h_2 setLocalMap = t1.i_2.d;
             p_2.P(localMap, composer, setLocalMap);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x7.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b.b_2.v(composer, columnContent, composer, zero, 2058660585);
@@ -785,7 +785,7 @@ public abstract class AppScreens {
             }
             p_2.P(formPolicy, composer, setMeasurePolicy);
             p_2.P(formLocalMap, composer, setLocalMap);
-            if (composer.O || !x7.i_2.a(composer.H(), formKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), formKey)) {
                 b.b_2.r(formKey, composer, formKey, setCompositeKey);
             }
             b.b_2.v(composer, formContent, composer, zero, 2058660585);
@@ -849,9 +849,9 @@ public abstract class AppScreens {
     }
 
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 unitAction, String label, l_2 modifier, boolean isError, o_2 composer, int changed) {
-        x7.i_2.f("value", value);
-        x7.i_2.f("onValueChange", unitAction);
-        x7.i_2.f("label", label);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitAction, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.T(1008805682);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(label) ? 256 : 128) | 0xc00 | (composer.g(isError) ? 16384 : 8192);
         l_2 modifier2;
@@ -887,7 +887,7 @@ public abstract class AppScreens {
      */
     public static final void RegisterCheckEmail(l0_2 contentPadding, String email, AuthNavigationAction authNavigationAction, o_2 composer, int changed) {
         Integer zero = 0;
-        x7.i_2.f("contentPadding", contentPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.T(170114147);
         int dirty = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.f(email) ? 32 : 16) | (composer.h(authNavigationAction) ? 256 : 128);
         // 146 is 0x92, the value 2 for each of the three argument groups.
@@ -917,7 +917,7 @@ public abstract class AppScreens {
             t1.h_2 setLocalMap = t1.i_2.d;
             p_2.P(localMap, composer, setLocalMap);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x7.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b.b_2.v(composer, columnContent, composer, zero, 2058660585);
@@ -940,7 +940,7 @@ public abstract class AppScreens {
             }
             p_2.P(bodyPolicy, composer, setMeasurePolicy);
             p_2.P(bodyLocalMap, composer, setLocalMap);
-            if (composer.O || !x7.i_2.a(composer.H(), bodyKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bodyKey)) {
                 b.b_2.r(bodyKey, composer, bodyKey, setCompositeKey);
             }
             b.b_2.v(composer, bodyContent, composer, zero, 2058660585);
@@ -992,7 +992,7 @@ public abstract class AppScreens {
      */
     public static final void AuthNavHost(app.vpn.state.VpnStatsViewModel viewModel, o_2 composer, int changed) {
         m0.q0_2 statePolicy = m0.q0_2.j;
-        x7.i_2.f("viewModel", viewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.T(-497247486);
         composer.S(-582022790);
         Object rememberedHost = composer.H();
@@ -1073,26 +1073,26 @@ public abstract class AppScreens {
         i4.h_2 entry;
         i4.u_2 destination;
         // Each check reads the current back stack entry again, as the route may change between reads.
-        boolean isLoginOrRegister = x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "login")
-                || x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "register");
+        boolean isLoginOrRegister = kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "login")
+                || kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "register");
         // The auth flow covers login, register, forgot_password, login_mfa, register_check_email
         // and email_verification_required. A null entry or destination matches none of them.
         boolean isAuthFlow = isLoginOrRegister
-                || x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "forgot_password")
-                || x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "login_mfa")
-                || x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "register_check_email")
-                || x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "email_verification_required");
-        boolean isAccount = x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "account");
-        boolean isChangePassword = x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "change_password");
-        boolean isDevices = x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "devices");
-        boolean isSubscription = x7.i_2.a((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "subscription");
+                || kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "forgot_password")
+                || kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "login_mfa")
+                || kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "register_check_email")
+                || kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "email_verification_required");
+        boolean isAccount = kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "account");
+        boolean isChangePassword = kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "change_password");
+        boolean isDevices = kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "devices");
+        boolean isSubscription = kotlin.jvm.internal.Intrinsics.areEqual((entry = (i4.h_2) currentEntry.getValue()) != null && (destination = entry.g) != null ? destination.l : null, "subscription");
         // The account section is the union of four routes. Each flag is passed separately to
         // ThemedContent as well.
         boolean isAccountSection = isAccount || isChangePassword || isDevices || isSubscription;
         m0.v0_2 statusState = a.a_2.n(viewModel.statusFlow, composer);
         AuthNavigationAction authNavigationAction = new AuthNavigationAction(authViewModel, navController, 8);
         androidx.lifecycle.m0_2 noticeEffect = new androidx.lifecycle.m0_2(viewModel, showNoticeDialog, null, 28);
-        kotlin.Unit unit = k7.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p_2.f(unit, composer, noticeEffect);
         composer.S(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner2 = f4.b_2.a(composer);
@@ -1255,7 +1255,7 @@ public abstract class AppScreens {
             t1.h_2 setLocalMap = t1.i_2.d;
             p_2.P(localMap, composer, setLocalMap);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x7.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             rowContent.c(new t1_2(composer), composer, zero);
@@ -1275,7 +1275,7 @@ public abstract class AppScreens {
             }
             p_2.P(innerRowPolicy, composer, setMeasurePolicy);
             p_2.P(innerRowLocalMap, composer, setLocalMap);
-            if (composer.O || !x7.i_2.a(composer.H(), innerRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerRowKey)) {
                 b.b_2.r(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             innerRowContent.c(new t1_2(composer), composer, zero);
@@ -1303,7 +1303,7 @@ public abstract class AppScreens {
             }
             p_2.P(columnPolicy, composer, setMeasurePolicy);
             p_2.P(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !x7.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             b.b_2.v(composer, columnContent, composer, zero, 2058660585);

@@ -1,7 +1,7 @@
 package vpn;
 
 import hashing.HashUtils;
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields. downloadUrl and sha256 may be null, but latestVersion is hashed
@@ -14,7 +14,7 @@ public final class Available implements ConnectionResult {
     public final String sha256;
 
     public Available(String str, boolean z, String str2, String str3) {
-        i_2.f("latestVersion", str);
+        Intrinsics.checkNotNullParameter(str, "latestVersion");
         this.latestVersion = str;
         this.required = z;
         this.downloadUrl = str2;
@@ -30,16 +30,16 @@ public final class Available implements ConnectionResult {
             return false;
         }
         Available available = (Available) obj;
-        if (!i_2.a(this.latestVersion, available.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, available.latestVersion)) {
             return false;
         }
         if (this.required != available.required) {
             return false;
         }
-        if (!i_2.a(this.downloadUrl, available.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, available.downloadUrl)) {
             return false;
         }
-        if (!i_2.a(this.sha256, available.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, available.sha256)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package vpn;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on config, error and isDeviceLimitError. Both strings may be null.
@@ -25,10 +25,10 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        if (!i_2.a(this.config, connectResult.config)) {
+        if (!Intrinsics.areEqual(this.config, connectResult.config)) {
             return false;
         }
-        if (!i_2.a(this.error, connectResult.error)) {
+        if (!Intrinsics.areEqual(this.error, connectResult.error)) {
             return false;
         }
         return this.isDeviceLimitError == connectResult.isDeviceLimitError;

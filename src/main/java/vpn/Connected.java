@@ -1,6 +1,6 @@
 package vpn;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from statistics, so equal totals make equal Connected values.
@@ -20,7 +20,7 @@ public final class Connected extends ConnectionState {
         if (!(obj instanceof Connected)) {
             return false;
         }
-        if (!i_2.a(this.statistics, ((Connected) obj).statistics)) {
+        if (!Intrinsics.areEqual(this.statistics, ((Connected) obj).statistics)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package vpn;
 
 import common.StringOps;
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inside package vpn, an unqualified Error names this class rather than java.lang.Error.
@@ -21,7 +21,7 @@ public final class Error implements ConnectionResult {
         if (!(obj instanceof Error)) {
             return false;
         }
-        if (!i_2.a(this.message, ((Error) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((Error) obj).message)) {
             return false;
         }
         return true;

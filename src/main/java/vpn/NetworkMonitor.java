@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the current network set in state.element and pushes a NetworkState to listener after every
@@ -24,7 +24,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        i_2.f("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         Ref.ObjectRef changeTracker = this.state;
         // The updated set is stored in element before emitting, so the next callback builds on it.
         Set setPlus = SetsKt.plus((Set) changeTracker.element, network);
@@ -34,7 +34,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        i_2.f("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         Ref.ObjectRef changeTracker = this.state;
         // Works like onAvailable, storing the reduced set and emitting it.
         Set setMinus = SetsKt.minus((Set) changeTracker.element, network);

@@ -2,7 +2,7 @@ package vpn;
 
 import java.util.Set;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from networks. Equal sets compare equal whatever Set class holds
@@ -12,7 +12,7 @@ public final class NetworkState {
     public final Set networks;
 
     public NetworkState(Set set) {
-        i_2.f("networks", set);
+        Intrinsics.checkNotNullParameter(set, "networks");
         this.networks = set;
     }
 
@@ -21,7 +21,7 @@ public final class NetworkState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NetworkState) || !i_2.a(this.networks, ((NetworkState) obj).networks)) {
+        if (!(obj instanceof NetworkState) || !Intrinsics.areEqual(this.networks, ((NetworkState) obj).networks)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package vpn;
 
 import common.StringOps;
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when id, name and region all match.
@@ -12,8 +12,8 @@ public final class SelectedServer {
     public final String region;
 
     public SelectedServer(long j, String str, String str2) {
-        i_2.f("name", str);
-        i_2.f("region", str2);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "region");
         this.id = j;
         this.name = str;
         this.region = str2;
@@ -31,10 +31,10 @@ public final class SelectedServer {
         if (this.id != selectedServer.id) {
             return false;
         }
-        if (!i_2.a(this.name, selectedServer.name)) {
+        if (!Intrinsics.areEqual(this.name, selectedServer.name)) {
             return false;
         }
-        if (!i_2.a(this.region, selectedServer.region)) {
+        if (!Intrinsics.areEqual(this.region, selectedServer.region)) {
             return false;
         }
         return true;

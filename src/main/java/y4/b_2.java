@@ -12,6 +12,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.screens.ScreenHelpers.viewSideEffect(m0.p_2.Q(this.changed | 1), (m0.o_2) composer);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class q_2 extends q7.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((q_2) create(value, (o7.d_2) completion)).invokeSuspend(k7.i_2.a);
+        return ((q_2) create(value, (o7.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class q_2 extends q7.i_2 implements kotlin.jvm.functions.Function2<
                     ((m0.v0_2) b).setValue(a);
                 }
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda<Object
                 ((ActionHandler) a).invoke(info.getServer().getId(), info.getPeerId());
             }
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> impl
       switch (this.classId) {
          case 0: {
             this.$action.invoke();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             this.$action.invoke();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

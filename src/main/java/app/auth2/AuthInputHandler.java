@@ -33,18 +33,18 @@ public final class AuthInputHandler extends kotlin.jvm.internal.Lambda<Object> i
       switch (this.classId) {
          case 0: {
             String idToken = (String) input;
-            x7.i_2.f("idToken", idToken);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idToken, "idToken");
             AuthViewModel viewModel = this.$viewModel;
             j8.n0_2 authState = viewModel.navigationEvents;
             authState.getClass();
             // The ID token goes straight to loading and the task, with no local validation.
             authState.j(null, AuthLoading.INSTANCE);
             g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthRequestTask(viewModel, idToken, null, 0), 3);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             String code = (String) input;
-            x7.i_2.f("code", code);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
             AuthViewModel viewModel = this.$viewModel;
             j8.n0_2 authState = viewModel.navigationEvents;
             String session = viewModel.getPendingMfaEmail();
@@ -52,7 +52,7 @@ public final class AuthInputHandler extends kotlin.jvm.internal.Lambda<Object> i
             // MFA back action cleared it, error_unknown is shown and no task starts.
             if (session == null) {
                String message = viewModel.appContext.getString(R.string.error_unknown);
-               x7.i_2.e("getString(...)", message);
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                ErrorState error = new ErrorState(message);
                authState.getClass();
                authState.j(null, error);
@@ -64,11 +64,11 @@ public final class AuthInputHandler extends kotlin.jvm.internal.Lambda<Object> i
                g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthFlowTask(viewModel, session, code, null, 2), 3);
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String email = (String) input;
-            x7.i_2.f("email", email);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
             AuthViewModel viewModel = this.$viewModel;
             j8.n0_2 forgotPasswordState = viewModel.passwordResetEvents;
             // "a@b" passes the "@" test. Input without "@" always fails, and the resulting error
@@ -79,14 +79,14 @@ public final class AuthInputHandler extends kotlin.jvm.internal.Lambda<Object> i
                g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthRequestTask(viewModel, email, null, 1), 3);
             } else {
                String message = viewModel.appContext.getString(R.string.error_invalid_email);
-               x7.i_2.e("getString(...)", message);
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                Set invalidFields = h2.n_2.U(FormField.EMAIL);
                ErrorState error = new ErrorState(message, invalidFields);
                forgotPasswordState.getClass();
                forgotPasswordState.j(null, error);
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -38,8 +38,8 @@ public final class AuthNavGraphBuilder extends kotlin.jvm.internal.Lambda<Object
             i4.h_2 entry = (i4.h_2) entryObject;
             m0.o_2 composer = (m0.o_2) composerObject;
             ((Number) changedFlags).intValue();
-            x7.i_2.f("$this$composable", scope);
-            x7.i_2.f("it", entry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
             AuthViewModel viewModel = this.$viewModel;
             v0_2 authState = a.a_2.n(viewModel.navigationState, composer);
             i4.z_2 navigator = this.$navigator;
@@ -79,15 +79,15 @@ public final class AuthNavGraphBuilder extends kotlin.jvm.internal.Lambda<Object
             AuthNavigationAction onForgotPassword = new AuthNavigationAction(viewModel, navigator, 1);
             AuthInputHandler onIdToken = new AuthInputHandler(viewModel, 0);
             ScreenHelpers.loginScreen(this.$state, state, onSubmit, onRegister, onForgotPassword, onBack, googleSignInEnabled, onIdToken, email, composer, 0);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             r.h_2 scope = (r.h_2) scopeObject;
             i4.h_2 entry = (i4.h_2) entryObject;
             m0.o_2 composer = (m0.o_2) composerObject;
             ((Number) changedFlags).intValue();
-            x7.i_2.f("$this$composable", scope);
-            x7.i_2.f("it", entry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
             AuthViewModel viewModel = this.$viewModel;
             v0_2 authState = a.a_2.n(viewModel.navigationState, composer);
             i4.z_2 navigator = this.$navigator;
@@ -110,7 +110,7 @@ public final class AuthNavGraphBuilder extends kotlin.jvm.internal.Lambda<Object
             CredentialSubmitAction onSubmit = new CredentialSubmitAction(viewModel, 1);
             AuthNavigationAction onLogin = new AuthNavigationAction(viewModel, navigator, 6);
             RegisterScreenKt.RegisterScreen(this.$state, state, onSubmit, onLogin, onBack, composer, 0);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -37,13 +37,13 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             } else {
                j8.n0_2 authState = viewModel.navigationEvents;
                String message = viewModel.appContext.getString(R.string.error_registration_disabled);
-               x7.i_2.e("getString(...)", message);
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                ErrorState error = new ErrorState(message);
                authState.getClass();
                authState.j(null, error);
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             // The forgot-password state is reset to idle before its screen opens, so the screen
@@ -55,7 +55,7 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             i4.z_2 navigator = this.$navigator;
             navigator.getClass();
             i4.z_2.i(navigator, "forgot_password", i.a_2.I(options), 4);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             AuthViewModel viewModel = this.$viewModel;
@@ -66,7 +66,7 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             authState.getClass();
             authState.j(null, Idle.INSTANCE);
             this.$navigator.j();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             AuthViewModel viewModel = this.$viewModel;
@@ -75,7 +75,7 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             authState.getClass();
             authState.j(null, Idle.INSTANCE);
             this.$navigator.j();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             AuthViewModel viewModel = this.$viewModel;
@@ -90,14 +90,14 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             authState.getClass();
             authState.j(null, idle);
             this.$navigator.j();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             j8.n0_2 forgotPasswordState = this.$viewModel.passwordResetEvents;
             forgotPasswordState.getClass();
             forgotPasswordState.j(null, Idle.INSTANCE);
             this.$navigator.j();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             this.$viewModel.navigateToMain();
@@ -105,7 +105,7 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             i4.z_2 navigator = this.$navigator;
             navigator.getClass();
             i4.z_2.i(navigator, "login", i.a_2.I(options), 4);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             // Only the auth state is reset here, whereas case 6 calls clearState before going to
@@ -117,12 +117,12 @@ public final class AuthNavigationAction extends kotlin.jvm.internal.Lambda<Objec
             i4.z_2 navigator = this.$navigator;
             navigator.getClass();
             i4.z_2.i(navigator, "login", i.a_2.I(options), 4);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             this.$viewModel.navigateToMain();
             this.$navigator.j();
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -52,13 +52,13 @@ public final class AuthStateEffect extends q7.i_2 implements kotlin.jvm.function
       switch (classId) {
          case 0: {
             AuthStateEffect effect = (AuthStateEffect) create(coroutineScope, completion);
-            kotlin.Unit unit = k7.i_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             effect.invokeSuspend(unit);
             return unit;
          }
          default: {
             AuthStateEffect effect = (AuthStateEffect) create(coroutineScope, completion);
-            kotlin.Unit unit = k7.i_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             effect.invokeSuspend(unit);
             return unit;
          }
@@ -90,7 +90,7 @@ public final class AuthStateEffect extends q7.i_2 implements kotlin.jvm.function
                i4.z_2.i(navigator, "email_verification_required", i.a_2.I(verificationOptions), 4);
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2:
             h2.n_2.X(result);
@@ -99,7 +99,7 @@ public final class AuthStateEffect extends q7.i_2 implements kotlin.jvm.function
             if ((AuthUiState) this.$authState.getValue() instanceof ErrorState) {
                i4.z_2.i(this.$navigator, "login", i.a_2.I(NavOptionsConfig.SESSION_EXPIRED), 4);
             }
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             h2.n_2.X(result);
             // The register branch reacts only to success. navigator.b() runs only when the call
@@ -113,7 +113,7 @@ public final class AuthStateEffect extends q7.i_2 implements kotlin.jvm.function
                }
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public Object c(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
         Widgets.surface(c, null, u0.f_2.b(c, -1568232365, new ContentLambda(offer, viewModel, context, 2)));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The surface's content. */
@@ -45,6 +45,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 ComposableSingletons.Content4, c, 0, 510);
         k0.s0_2.k(new UpdateAction(context, viewModel, 0), null, false, null, null, null, null,
                 ComposableSingletons.Content7, c, 0, 510);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class CredentialSubmitAction extends kotlin.jvm.internal.Lambda<Obj
          case 0: {
             String email = (String) emailValue;
             String password = (String) passwordValue;
-            x7.i_2.f("email", email);
-            x7.i_2.f("password", password);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
             AuthViewModel viewModel = this.$viewModel;
             j8.n0_2 authState = viewModel.navigationEvents;
             // Validation runs first. On failure the error is published and no task starts.
@@ -44,13 +44,13 @@ public final class CredentialSubmitAction extends kotlin.jvm.internal.Lambda<Obj
                g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthFlowTask(viewModel, email, password, null, 0), 3);
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String email = (String) emailValue;
             String password = (String) passwordValue;
-            x7.i_2.f("email", email);
-            x7.i_2.f("password", password);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
             AuthViewModel viewModel = this.$viewModel;
             j8.n0_2 authState = viewModel.navigationEvents;
             ErrorState error = viewModel.validateLogin(email, password);
@@ -63,7 +63,7 @@ public final class CredentialSubmitAction extends kotlin.jvm.internal.Lambda<Obj
                g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthFlowTask(viewModel, email, password, null, 1), 3);
             }
 
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

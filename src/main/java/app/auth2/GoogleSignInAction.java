@@ -25,6 +25,6 @@ public final class GoogleSignInAction extends kotlin.jvm.internal.Lambda<Object>
     public Object invoke() {
         errorState.setValue(null);
         g8.y_2.q(scope, null, new androidx.lifecycle.n0_2(context, new k3.j_2(), (kotlin.jvm.functions.Function1) onIdToken, errorState), 3);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
    @Override
    public final Object invoke(Object composerObject, Object changedFlags) {
       int classId = this.classId;
-      kotlin.Unit unit = k7.i_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainActivity activity = this.this$0;
       switch (classId) {
          case 0: {

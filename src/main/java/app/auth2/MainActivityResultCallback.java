@@ -34,7 +34,7 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
          case 0: {
             ActivityResult activityResult = (ActivityResult) result;
             int stable = MainActivity.stabilityMarker;
-            x7.i_2.f("it", activityResult);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "it");
             // -1 is the RESULT_OK result code.
             if (activityResult.resultCode == -1) {
                VpnStatsViewModel viewModel = (VpnStatsViewModel) activity.viewModelLazy.getValue();
@@ -53,7 +53,7 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
          default: {
             boolean granted = (Boolean) result;
             int stable = MainActivity.stabilityMarker;
-            x7.i_2.f("this$0", activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             if (!granted) {
                // Denial shows a long toast (1 is Toast.LENGTH_LONG). A grant does nothing.
                Toast.makeText(activity, R.string.notification_permission_denied, 1).show();

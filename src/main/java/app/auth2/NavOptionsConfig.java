@@ -29,6 +29,6 @@ public final class NavOptionsConfig extends kotlin.jvm.internal.Lambda<Object> i
             options.popUpTo(popUpTo, true);
         }
         options.launchSingleTop = true;
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

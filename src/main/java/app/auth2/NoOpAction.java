@@ -17,6 +17,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
 
    @Override
    public final Object invoke() {
-      return k7.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

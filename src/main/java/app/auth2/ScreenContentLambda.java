@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         g.composable("change_password", new ComposeDispatchLambda(2, padding));
         g.composable("devices", new ScreenContentLambda(this, 5));
         g.composable("subscription", new NavDestinationBuilders(contentPadding, context, scope, snackbarHost));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A destination's content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         new RefreshAction(devices, 0), c, 0);
             }
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** hiltViewModel<DeviceViewModel>() from the activity's store. */

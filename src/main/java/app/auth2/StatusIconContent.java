@@ -52,7 +52,7 @@ public final class StatusIconContent extends kotlin.jvm.internal.Lambda<Object> 
          m0.p_2.P(measurePolicy, composer, t1.i_2.e);
          m0.p_2.P(localMap, composer, t1.i_2.d);
          t1.h_2 setCompositeKeyHash = t1.i_2.f;
-         if (composer.O || !x7.i_2.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -105,6 +105,6 @@ public final class StatusIconContent extends kotlin.jvm.internal.Lambda<Object> 
          b.b_2.w(composer, false, true, false, false);
       }
 
-      return k7.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

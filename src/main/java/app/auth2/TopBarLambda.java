@@ -22,6 +22,6 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda<Object> imple
         int title = isChangePassword ? R.string.change_password
                 : isDevices ? R.string.my_sessions : isSubscription ? R.string.subscription : R.string.app_name;
         app.ui.screens.Widgets.text((m0.o_2) composer, title, ThemeColors.h);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda<Objec
             Object onBack = isLoginOrRegister ? onLeave : new b1.b_2(navController, 24, null);
             k0.s0_2.f(onBack, null, false, null, null, ComposableSingletons.Content9, composer, 0);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

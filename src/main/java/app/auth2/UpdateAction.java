@@ -23,13 +23,13 @@ public final class UpdateAction extends kotlin.jvm.internal.Lambda<Object> imple
     public Object invoke() {
         if (kind == 1) {
             viewModel.updateState.setValue(null);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context c = context;
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
         viewModel.startUpdate((Activity) c);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

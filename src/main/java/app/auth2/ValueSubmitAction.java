@@ -14,6 +14,6 @@ public final class ValueSubmitAction extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public Object invoke() {
         onSubmit.invoke(value.getValue());
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BillingContentLambda extends kotlin.jvm.internal.Lambda<Objec
         String status = subscription.getStatus();
         app.ui.screens.Widgets.text((m0.o_2) composer, status == null ? "" : status.toUpperCase(java.util.Locale.ROOT),
                 app.ui.statusbar.ThemeColors.h);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

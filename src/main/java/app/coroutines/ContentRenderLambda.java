@@ -7,7 +7,7 @@ import java.util.Map;
 import k0.c0_2;
 import k0.d0_2;
 import k0.s0_2;
-import k7.i_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y0.l_2;
@@ -60,14 +60,14 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda<Object
                 // Only secondFlags gets bit 0 forced on before m0.p_2.Q; firstFlags is passed
                 // unchanged.
                 b1_2.a((f_2) this.first, this.modifier, (a0_2) this.second, (Function1) this.third, this.firstFlags, (Map) this.fourth, composer, m0.p_2.Q(this.secondFlags | 1));
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 // This is the reverse of kind 0: firstFlags gets bit 0 forced on, and secondFlags
                 // is passed unchanged as the last argument.
                 s0_2.c(this.modifier, (j0_2) this.first, (c0_2) this.second, (d0_2) this.third, (u0.a_2) this.fourth, composer2, m0.p_2.Q(this.firstFlags | 1), this.secondFlags);
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,12 +63,12 @@ public final class PageSyncSuspendLambda extends q7.i_2 implements Function2<Obj
                 // run directly. The value returned is always the fixed result, whatever
                 // invokeSuspend gives back.
                 PageSyncSuspendLambda pageSyncSuspendLambda = (PageSyncSuspendLambda) create((CoroutineScope) obj, (d_2) obj2);
-                kotlin.Unit result = k7.i_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 pageSyncSuspendLambda.invokeSuspend(result);
                 return result;
             default:
                 PageSyncSuspendLambda pageSyncSuspendLambda2 = (PageSyncSuspendLambda) create((CoroutineScope) obj, (d_2) obj2);
-                kotlin.Unit result2 = k7.i_2.a;
+                kotlin.Unit result2 = kotlin.Unit.INSTANCE;
                 pageSyncSuspendLambda2.invokeSuspend(result2);
                 return result2;
         }
@@ -84,14 +84,14 @@ public final class PageSyncSuspendLambda extends q7.i_2 implements Function2<Obj
                 // without using what they produce.
                 g8.y_2.q(coroutineScopeRef, null, new o0_2((o1.y_2) this.first, (k1_2) this.second, null, 0), 1);
                 g8.y_2.q(coroutineScopeRef, null, new androidx.lifecycle.m0_2((o1.y_2) this.first, (e0.m0_2) this.third, null, 1), 1);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Map map = (Map) this.first;
                 n_2.X(obj);
                 z0_2 stateSnapshot = (z0_2) this.receiver;
                 // Once the transition has reached its target, hand every listed entry on and
                 // drop all map keys except the current entry's.
-                if (x7.i_2.a(stateSnapshot.b(), stateSnapshot.c.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(stateSnapshot.b(), stateSnapshot.c.getValue())) {
                     List<h_2> list = (List) ((h2_2) this.second).getValue();
                     j4.i_2 listEditor = (j4.i_2) this.third;
                     // Every listed entry is passed on, with no filtering; an empty list makes this
@@ -105,7 +105,7 @@ public final class PageSyncSuspendLambda extends q7.i_2 implements Function2<Obj
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // The current key is read afresh on each pass. If no key matches it, every
                         // entry is copied and the map ends empty.
-                        if (!x7.i_2.a(entry.getKey(), ((h_2) stateSnapshot.c.getValue()).k)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((h_2) stateSnapshot.c.getValue()).k)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -113,7 +113,7 @@ public final class PageSyncSuspendLambda extends q7.i_2 implements Function2<Obj
                         map.remove(entry2.getKey());
                     }
                 }
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,14 +34,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
 
     /**
      * Every case casts composer to m0.o_2 and flags to Number, even cases that discard the int, so
-     * other argument types throw ClassCastException. Every case returns k7.i_2.a. Indices outside
+     * other argument types throw ClassCastException. Every case returns kotlin.Unit.INSTANCE. Indices outside
      * 0 to 11 all run the default case.
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
         int cancelledFailure = this.caseIndex;
         y0.i_2 modifierCompanion = y0.i_2.a;
-        kotlin.Unit contentLambda = k7.i_2.a;
+        kotlin.Unit contentLambda = kotlin.Unit.INSTANCE;
         Object navigationAction = this.content;
         Object authUiState = this.argument;
         Object sendAction = this.state;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     t1.h_2 flushAll = t1.i_2.f;
                     // b.b_2.r runs when p3.O is set or when p3.H() differs from the value read
                     // from p3.P before the calls above.
-                    if (p3.O || !x7.i_2.a(p3.H(), floatWithSeparator)) {
+                    if (p3.O || !kotlin.jvm.internal.Intrinsics.areEqual(p3.H(), floatWithSeparator)) {
                         b.b_2.r(floatWithSeparator, p3, floatWithSeparator, flushAll);
                     }
                     b.b_2.v(p3, constraints, p3, offerNativeErrorHandling, 2058660585);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     t1.h_2 updatePattern = t1.i_2.d;
                     m0.p_2.P(color, versionCatalogEntries, updatePattern);
                     t1.h_2 applyContextTheme = t1.i_2.f;
-                    if (versionCatalogEntries.O || !x7.i_2.a(versionCatalogEntries.H(), palette)) {
+                    if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), palette)) {
                         b.b_2.r(palette, versionCatalogEntries, palette, applyContextTheme);
                     }
                     b.b_2.v(versionCatalogEntries, height, versionCatalogEntries, registerAnalysisTasks, 2058660585);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         }
                         m0.p_2.P(rootProjectName, versionCatalogEntries, typography);
                         m0.p_2.P(rootProjectPath, versionCatalogEntries, updatePattern);
-                        if (versionCatalogEntries.O || !x7.i_2.a(versionCatalogEntries.H(), rootProjectRelativePath)) {
+                        if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), rootProjectRelativePath)) {
                             b.b_2.r(rootProjectRelativePath, versionCatalogEntries, rootProjectRelativePath, applyContextTheme);
                         }
                         b.b_2.v(versionCatalogEntries, subprojectNames, versionCatalogEntries, registerAnalysisTasks, 2058660585);
@@ -275,9 +275,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     };
                     versionCatalogEntries.r(false);
                     String defaultContent = ui.AppScreens.getFormattedString(R.string.current_tariff, new Object[]{freeTariffName}, versionCatalogEntries);
-                    x7.i_2.f("<this>", defaultContent);
-                    x7.i_2.f("delimiter", freeTariffName);
-                    x7.i_2.f("missingDelimiterValue", defaultContent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultContent, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeTariffName, "delimiter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultContent, "missingDelimiterValue");
                     // Keep only the label text that precedes the tariff name; the name itself is shown in a badge.
                     int springAnimation = kotlin.text.StringsKt.indexOf(defaultContent, freeTariffName, 0, false);
                     // For example, with "Plan: Premium" and the name "Premium" found at index 6,
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // stays. When it starts at index 0, the text becomes empty.
                     if (springAnimation != -1) {
                         defaultContent = defaultContent.substring(0, springAnimation);
-                        x7.i_2.e("substring(...)", defaultContent);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultContent, "substring(...)");
                     }
                     versionCatalogEntries.S(693286680);
                     w.d_2 arrowScale = w.i_2.a;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     m0.p_2.P(hasAppBuildGradleKts, versionCatalogEntries, typography);
                     m0.p_2.P(includeJsTestsSingleThreaded, versionCatalogEntries, updatePattern);
-                    if (versionCatalogEntries.O || !x7.i_2.a(versionCatalogEntries.H(), karmaConfigJsNameWith)) {
+                    if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), karmaConfigJsNameWith)) {
                         b.b_2.r(karmaConfigJsNameWith, versionCatalogEntries, karmaConfigJsNameWith, applyContextTheme);
                     }
                     b.b_2.v(versionCatalogEntries, byRootFileName, versionCatalogEntries, registerAnalysisTasks, 2058660585);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         }
                         m0.p_2.P(skipMaterialNotice, versionCatalogEntries, typography);
                         m0.p_2.P(rootProjectRelativeWithTrailingPath, versionCatalogEntries, updatePattern);
-                        if (versionCatalogEntries.O || !x7.i_2.a(versionCatalogEntries.H(), unImplementedWarning)) {
+                        if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), unImplementedWarning)) {
                             b.b_2.r(unImplementedWarning, versionCatalogEntries, unImplementedWarning, applyContextTheme);
                         }
                         b.b_2.v(versionCatalogEntries, includeModuleDeps, versionCatalogEntries, registerAnalysisTasks, 2058660585);

@@ -24,17 +24,17 @@ public final class SetStateLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 0:
                 List complementRegionCount = (List) last;
                 state.setValue(complementRegionCount);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b2.x_2 delay = (b2.x_2) last;
                 state.setValue(delay);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Treats the stored value as a function and forwards a new d1.c_2 holding the same
                 // long. state itself is not changed.
                 long durationScale = ((d1.c_2) last).a;
                 ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new d1.c_2(durationScale));
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 float epochMillis = ((Number) last).floatValue();
                 // Returns whatever the stored function gives. A non-Float result throws
@@ -46,30 +46,30 @@ public final class SetStateLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // mutable, so later changes to that object do not reach state.
                 Configuration timestampSecondsStatic = new Configuration(widthPx);
                 state.setValue(timestampSecondsStatic);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String initMinute = (String) last;
-                x7.i_2.f("it", initMinute);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initMinute, "it");
                 state.setValue(initMinute);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String initYear = (String) last;
-                x7.i_2.f("it", initYear);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initYear, "it");
                 state.setValue(initYear);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String initHour = (String) last;
-                x7.i_2.f("it", initHour);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initHour, "it");
                 state.setValue(initHour);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String initMonth = (String) last;
-                x7.i_2.f("it", initMonth);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initMonth, "it");
                 state.setValue(initMonth);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String pop = (String) last;
-                x7.i_2.f("new", pop);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pop, "new");
                 // Accept only input of at most six characters, all of them digits.
                 if (pop.length() <= 6) {
                     boolean allDigits = true;
@@ -83,43 +83,43 @@ public final class SetStateLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         state.setValue(pop);
                     }
                 }
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String timestampSecondsDynamic = (String) last;
-                x7.i_2.f("it", timestampSecondsDynamic);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestampSecondsDynamic, "it");
                 state.setValue(timestampSecondsDynamic);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String initDay = (String) last;
-                x7.i_2.f("it", initDay);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initDay, "it");
                 state.setValue(initDay);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Boolean deliveryType = (Boolean) last;
                 // Unboxing throws NullPointerException on null, so null is never stored.
                 deliveryType.booleanValue();
                 state.setValue(deliveryType);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String remoteId = (String) last;
-                x7.i_2.f("it", remoteId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteId, "it");
                 state.setValue(remoteId);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String eventType = (String) last;
-                x7.i_2.f("it", eventType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "it");
                 state.setValue(eventType);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String status = (String) last;
-                x7.i_2.f("it", status);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "it");
                 state.setValue(status);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean optimized = (Boolean) last;
                 optimized.booleanValue();
                 state.setValue(optimized);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import java.util.List;
-import k7.i_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import m0.v0_2;
@@ -36,28 +36,28 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return new e_2((Function1) this.state.getValue());
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // The stored value is cast and called now; a result that is not an x.j_2 fails the
                 // cast.
@@ -67,22 +67,22 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // value throws on unboxing.
                 Object value = this.state.getValue();
                 this.state.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
-                return i_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return i_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

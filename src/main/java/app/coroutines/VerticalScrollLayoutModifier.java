@@ -32,7 +32,7 @@ public final class VerticalScrollLayoutModifier implements r1.r_2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof VerticalScrollLayoutModifier && x7.i_2.a(scrollerPosition, ((VerticalScrollLayoutModifier) other).scrollerPosition) && cursorOffset == ((VerticalScrollLayoutModifier) other).cursorOffset && transformedText.equals(((VerticalScrollLayoutModifier) other).transformedText) && textLayoutResultProvider.equals(((VerticalScrollLayoutModifier) other).textLayoutResultProvider);
+        return other instanceof VerticalScrollLayoutModifier && kotlin.jvm.internal.Intrinsics.areEqual(scrollerPosition, ((VerticalScrollLayoutModifier) other).scrollerPosition) && cursorOffset == ((VerticalScrollLayoutModifier) other).cursorOffset && transformedText.equals(((VerticalScrollLayoutModifier) other).transformedText) && textLayoutResultProvider.equals(((VerticalScrollLayoutModifier) other).textLayoutResultProvider);
     }
 
     /**

@@ -12,6 +12,6 @@ public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements w7
     @Override
     public Object c(Object holder, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
             default:
                 ui.AppScreens.AuthNavHost((app.vpn.state.VpnStatsViewModel) a, c, m0.p_2.Q(changed | 1));
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import app.service.VpnServiceController;
 
 import app.notification.ErrorNotifier;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Factory;
 
@@ -85,8 +85,8 @@ public final class ProviderFactory implements Factory {
                         Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
-                        i_2.f("okHttpClientProvider", clientProvider);
-                        i_2.f("gson", gson);
+                        Intrinsics.checkNotNullParameter(clientProvider, "okHttpClientProvider");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
                         return new VpnApiDataSource(clientProvider, gson);
                     }
                     case 1: {
@@ -94,8 +94,8 @@ public final class ProviderFactory implements Factory {
                         ServerChannels sessionExpiredNotifier = (ServerChannels) component.serverChannels.get();
                         Context context = component.appContextHolder.a;
                         String host = ApiConstants.HOST;
-                        i_2.f("networkMonitor", networkMonitor);
-                        i_2.f("sessionExpiredNotifier", sessionExpiredNotifier);
+                        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
+                        Intrinsics.checkNotNullParameter(sessionExpiredNotifier, "sessionExpiredNotifier");
                         // Only requests to ApiConstants.HOST are pinned. A server key that doesn't
                         // match the pin fails the connection with SSLPeerUnverifiedException,
                         // while requests to other hosts get no pin check.
@@ -170,9 +170,9 @@ public final class ProviderFactory implements Factory {
                         Gson gson = (Gson) component.gsonProvider.get();
                         AnalyticsPrefs analyticsPrefs = (AnalyticsPrefs) component.analyticsPrefs.get();
                         String host = ApiConstants.HOST;
-                        i_2.f("okHttpClientProvider", clientProvider);
-                        i_2.f("gson", gson);
-                        i_2.f("analyticsPrefs", analyticsPrefs);
+                        Intrinsics.checkNotNullParameter(clientProvider, "okHttpClientProvider");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
+                        Intrinsics.checkNotNullParameter(analyticsPrefs, "analyticsPrefs");
                         return new EventsApiDataSource(clientProvider, gson, analyticsPrefs);
                     }
                     case 13:
@@ -181,8 +181,8 @@ public final class ProviderFactory implements Factory {
                         Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
-                        i_2.f("okHttpClientProvider", clientProvider);
-                        i_2.f("gson", gson);
+                        Intrinsics.checkNotNullParameter(clientProvider, "okHttpClientProvider");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
                         return new BillingApiDataSource(clientProvider, gson);
                     }
                     case 15: {
@@ -198,8 +198,8 @@ public final class ProviderFactory implements Factory {
                         Provider clientProvider = component.okHttpClientProvider;
                         Gson gson = (Gson) component.gsonProvider.get();
                         String host = ApiConstants.HOST;
-                        i_2.f("okHttpClientProvider", clientProvider);
-                        i_2.f("gson", gson);
+                        Intrinsics.checkNotNullParameter(clientProvider, "okHttpClientProvider");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
                         return new UpdatesApiDataSource(clientProvider, gson);
                     }
                     case 17:

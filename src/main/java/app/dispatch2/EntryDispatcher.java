@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import androidx.lifecycle.k0_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.event.EventRecord;
 
@@ -26,9 +26,9 @@ public final class EntryDispatcher implements Runnable {
         switch (kind) {
             case 0: {
                 ExecutorHolder executorHolder = owner;
-                i_2.f("this$0", executorHolder);
+                Intrinsics.checkNotNullParameter(executorHolder, "this$0");
                 EventRecord eventRecord = entry;
-                i_2.f("$e", eventRecord);
+                Intrinsics.checkNotNullParameter(eventRecord, "$e");
                 // The target must be a k0_2, or the cast throws ClassCastException on whichever
                 // thread runs this.
                 Object target = executorHolder.getTarget();
@@ -38,9 +38,9 @@ public final class EntryDispatcher implements Runnable {
             }
             default: {
                 ExecutorHolder executorHolder = owner;
-                i_2.f("this$0", executorHolder);
+                Intrinsics.checkNotNullParameter(executorHolder, "this$0");
                 EventRecord eventRecord = entry;
-                i_2.f("$e", eventRecord);
+                Intrinsics.checkNotNullParameter(eventRecord, "$e");
                 Object target = executorHolder.getTarget();
                 k0_2 liveData = (k0_2) target;
                 liveData.x(eventRecord);

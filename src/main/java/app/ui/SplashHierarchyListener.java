@@ -8,7 +8,7 @@ import android.window.SplashScreenView;
 
 import com.zenroza.vpn.ui.MainActivity;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hierarchy listener that reacts once a {@link SplashScreenView} is added: it computes the
@@ -32,7 +32,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
         if (child instanceof SplashScreenView) {
             SplashScreenView splashView = (SplashScreenView) child;
             WindowInsets insetsBuilder = new WindowInsets.Builder().build();
-            i_2.e("Builder().build()", insetsBuilder);
+            Intrinsics.checkNotNullExpressionValue(insetsBuilder, "Builder().build()");
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
 
             if (insetsBuilder == splashView

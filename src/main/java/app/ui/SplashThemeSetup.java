@@ -8,7 +8,7 @@ import com.zenroza.vpn.ui.MainActivity;
 
 import setup.ActivitySetup;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup step that resolves the activity's theme and installs a
@@ -28,7 +28,7 @@ public final class SplashThemeSetup extends ActivitySetup {
     public final void configure() {
         MainActivity activity = (MainActivity) this.activity;
         Resources.Theme theme = activity.getTheme();
-        i_2.e("activity.theme", theme);
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // The theme is resolved first. The listener must be on the decor view before the splash
         // view is added, since it only sees later additions. Installing it replaces any earlier
         // hierarchy listener.

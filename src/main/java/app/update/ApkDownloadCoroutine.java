@@ -31,7 +31,7 @@ import ui.AppScreens;
 
 import vpn.Available;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the APK for info.latestVersion from url, checks its SHA-256 and then opens the package
@@ -115,7 +115,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
                         try {
 
                             InputStream inputStream = body.byteStream();
-                            i_2.f("<this>", inputStream);
+                            Intrinsics.checkNotNullParameter(inputStream, "<this>");
                             byte[] buffer = new byte[8192];
 
                             // read returns -1 only at end of stream; data is copied in 8 KiB
@@ -164,7 +164,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
                 // getUriForFile throws and the handler below turns it into a failure.
                 String authority = context.getPackageName() + ".fileprovider";
                 Uri uri = FileProvider.getUriForFile(context, authority, file);
-                i_2.e("getUriForFile(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 // 1 grants read access to the content URI so the installer can open it. 268435456

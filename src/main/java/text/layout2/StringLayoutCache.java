@@ -122,7 +122,7 @@ public final class StringLayoutCache {
             String currentText = this.text;
             a0_2 style = a.a_2.F(this.textStyle, direction);
             n2.b_2 currentDensity = this.density;
-            x7.i_2.c(currentDensity);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentDensity);
             g2.j_2 resolver = this.fontFamilyResolver;
             List list = CollectionsKt.emptyList();
             paragraph = new j2.d_2(currentText, style, list, list, resolver, currentDensity);

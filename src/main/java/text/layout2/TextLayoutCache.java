@@ -117,7 +117,7 @@ public final class TextLayoutCache {
             this.lastLayoutDirection = direction;
             a0_2 resolvedStyle = a.a_2.F(this.textStyle, direction);
             n2.b_2 currentDensity = this.density;
-            x7.i_2.c(currentDensity);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentDensity);
             List list = this.placeholders == null ? CollectionsKt.emptyList() : this.placeholders;
             intrinsics = new a3.f_2(this.text, resolvedStyle, list, currentDensity, this.fontFamilyResolver);
         }
@@ -130,7 +130,7 @@ public final class TextLayoutCache {
         float width = Math.min(input.a.c(), input.d);
         List list = this.placeholders == null ? CollectionsKt.emptyList() : this.placeholders;
         n2.b_2 currentDensity = this.density;
-        x7.i_2.c(currentDensity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentDensity);
         w_2 layoutInput = new w_2(this.text, this.textStyle, list, this.maxLines, this.softWrap, this.overflow,
                 currentDensity, direction, this.fontFamilyResolver, constraints);
         // The measured size is fitted into the incoming constraints.

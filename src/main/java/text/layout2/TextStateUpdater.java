@@ -54,7 +54,7 @@ public final class TextStateUpdater extends kotlin.jvm.internal.Lambda<Object> i
                 if (current != null) {
                     // Identical text leaves the cache untouched, but the invalidation below still
                     // runs.
-                    if (!x7.i_2.a(newText, current.substitution)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(newText, current.substitution)) {
                         current.substitution = newText;
                         TextLayoutCache cache = current.layoutCache;
                         if (cache != null) {

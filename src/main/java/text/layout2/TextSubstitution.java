@@ -33,14 +33,14 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) other;
-        if (!x7.i_2.a(this.original, textSubstitution.original) || !x7.i_2.a(this.substitution, textSubstitution.substitution)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, textSubstitution.original) || !kotlin.jvm.internal.Intrinsics.areEqual(this.substitution, textSubstitution.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
             return false;
         }
         // TextLayoutCache defines no equals, so caches match only when they are the same instance.
-        if (!x7.i_2.a(this.layoutCache, textSubstitution.layoutCache)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache)) {
             return false;
         }
         return true;

@@ -17,6 +17,6 @@ public final class AccountActionCallback extends kotlin.jvm.internal.Lambda<Obje
     public Object invoke() {
         dialog.setValue(Boolean.FALSE);
         onConfirm.invoke();
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class AccountLambdas extends kotlin.jvm.internal.Lambda<Object> imp
                     (Boolean) args[2], (i4.z_2) args[3], (m0.v0_2) args[4], (m0.v0_2) args[5]);
             k0.s0_2.k(onLogout, null, false, null, null, null, null, ComposableSingletons.Content1, c, 0, 510);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class AvailablePlansSection extends kotlin.jvm.internal.Lambda<Obje
         }
         ScreenHelpers.availablePlansSection(plans, subscription, purchasingCode, purchasing, onPlanSelected,
                 (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object content(m0.o_2 c) {
@@ -66,7 +66,7 @@ public final class AvailablePlansSection extends kotlin.jvm.internal.Lambda<Obje
                     plan.getCode().equals(purchasingCode), purchasing, (kotlin.jvm.functions.Function0) onClick, c, 0);
             c.r(false);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Whole percent saved per day against the shortest plan of the same tariff, or null. */

@@ -31,6 +31,6 @@ public final class ConsentTextClick extends kotlin.jvm.internal.Lambda<Object> i
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://zenroza.com/" + language + "/terms"));
             context.startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class OpenRouteAction extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public Object invoke() {
         navController.navigate(route, null);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

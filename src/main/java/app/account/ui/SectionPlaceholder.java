@@ -21,6 +21,6 @@ public final class SectionPlaceholder extends kotlin.jvm.internal.Lambda<Object>
         for (int i = 0; i < rows; i++) {
             ui.AppScreens.BorderedBox(kind == 0 ? 220 : 280, kind == 2 ? 96 : 40, alpha, null, c, 0, 8);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AccountDetailsContent extends kotlin.jvm.internal.Lambda<Obje
         m0.o_2 composer = (m0.o_2) composerObject;
         ((Number) changedObject).intValue();
         ui.AppScreens.TextInputField(this.title, this.onAction, this.subtitle, this.modifier, this.enabled, composer, m0.p_2.Q(49));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

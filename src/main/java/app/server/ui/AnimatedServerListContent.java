@@ -43,7 +43,7 @@ public final class AnimatedServerListContent extends kotlin.jvm.internal.Lambda<
         r.o_2 scope = (r.o_2) scopeObject;
         m0.o_2 composer = (m0.o_2) composerObject;
         ((Number) changedObject).intValue();
-        x7.i_2.f("$this$AnimatedVisibility", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The column has 8 and 4 padding, with 2 spacing between its children.
         y0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8, 4);
         w.d_2 topArrangement = w.i_2.a;
@@ -65,7 +65,7 @@ public final class AnimatedServerListContent extends kotlin.jvm.internal.Lambda<
         m0.p_2.P(measurePolicy, composer, t1.i_2.e);
         m0.p_2.P(localMap, composer, t1.i_2.d);
         t1.h_2 setKeyHash = t1.i_2.f;
-        if (composer.O || !x7.i_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         b.b_2.s(0, content, new t1_2(composer), composer, 2058660585);
@@ -76,6 +76,6 @@ public final class AnimatedServerListContent extends kotlin.jvm.internal.Lambda<
         // state moves through.
         i.a_2.a(this.state, null, FadeTransitionSpec.SharedInstance, null, "serverListContent", null, listContent, composer, 1597824, 42);
         b.b_2.w(composer, false, true, false, false);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

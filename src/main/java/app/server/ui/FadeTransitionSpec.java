@@ -18,7 +18,7 @@ public final class FadeTransitionSpec extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object scopeObject) {
-        x7.i_2.f("$this$AnimatedContent", (r.k_2) scopeObject);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.k_2) scopeObject, "$this$AnimatedContent");
         s.r_2 easing = x_2.a;
         // Fade in over 200 ms together with a 150 ms fade out
         r.s_2 transform = i.a_2.S(b0_2.a(s.d_2.o(200, 0, easing, 2), 2), b0_2.b(s.d_2.o(150, 0, easing, 2), 2));

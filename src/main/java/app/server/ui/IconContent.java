@@ -22,6 +22,6 @@ public final class IconContent extends kotlin.jvm.internal.Lambda<Object> implem
         m0.o_2 composer = (m0.o_2) composerObject;
         ((Number) changedObject).intValue();
         app.ui.screens.ScreenHelpers.serverLoadIndicator(this.iconRes, this.modifier, composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

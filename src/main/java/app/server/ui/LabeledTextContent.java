@@ -24,6 +24,6 @@ public final class LabeledTextContent extends kotlin.jvm.internal.Lambda<Object>
         m0.o_2 composer = (m0.o_2) composerObject;
         ((Number) changedObject).intValue();
         v0.b_2.c(this.text, this.modifier, composer, m0.p_2.Q(this.changed | 1), this.defaults);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

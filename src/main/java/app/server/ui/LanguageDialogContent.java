@@ -27,17 +27,17 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda<Obje
                 m0.o_2 composer = (m0.o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                    return k7.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u0.a_2 buttonContent = LanguageDialogLabels.CLOSE;
                 s0_2.k(this.onDismiss, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerObject;
                 ((Number) changedObject).intValue();
                 LanguageSettings.showLanguageDialog(this.onDismiss, composer, m0.p_2.Q(7));
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public abstract class LanguageSettings {
     public static final List languages = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("en", "English"), new kotlin.Pair("ru", "Русский"), new kotlin.Pair("pl", "Polski"), new kotlin.Pair("uk", "Українська")});
 
     public static final void showLanguageDialog(kotlin.jvm.functions.Function0 onDismiss, m0.o_2 composer, int changed) {
-        x7.i_2.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(724092186);
         if ((changed & 11) == 2 && composer.z()) {
             composer.M();
@@ -25,7 +25,7 @@ public abstract class LanguageSettings {
             // Only the first locale of the current configuration decides which language counts as
             // active.
             String language = ((Configuration) composer.k(m0_2.a)).getLocales().get(0).getLanguage();
-            x7.i_2.e("getLanguage(...)", language);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             composer.r(false);
             k0.k_2.a(onDismiss, u0.f_2.b(composer, 1866819026, new LanguageDialogContent(onDismiss)), null, null, LanguageDialogLabels.TITLE,
                     u0.f_2.b(composer, 1282714669, new app.ui.navigation.NavContentLambda(onDismiss, 22, language)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -22,10 +22,10 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
         switch (variant) {
             case 0:
                 app.ui.screens.ScreenHelpers.listPlaceholder(m0.p_2.Q(this.changed | 1), composer);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.b_2.n(m0.p_2.Q(this.changed | 1), composer);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,8 +55,8 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
         ServersUiState state = (ServersUiState) stateObject;
         m0.o_2 composer = (m0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        x7.i_2.f("$this$AnimatedContent", scope);
-        x7.i_2.f("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // The type checks run in this order, so a result matching several types is shown as
         // loading first.
         if (state instanceof ServersEmpty) {
@@ -98,7 +98,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                 m0.p_2.P(measurePolicy, composer, t1.i_2.e);
                 m0.p_2.P(localMap, composer, t1.i_2.d);
                 t1.h_2 setKeyHash = t1.i_2.f;
-                if (composer.O || !x7.i_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 b.b_2.s(0, content, new t1_2(composer), composer, 2058660585);
@@ -143,6 +143,6 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                 composer.r(false);
             }
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,9 +76,9 @@ public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Obje
             composer.r(false);
             app.ui.screens.ScreenHelpers.serverRow(title, loadPercent, selected, onClick, null, regionLabel, null, this.enabled, composer, 0, 80);
             composer.r(false);
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.M();
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

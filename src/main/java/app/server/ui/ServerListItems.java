@@ -36,6 +36,6 @@ public final class ServerListItems extends kotlin.jvm.internal.Lambda<Object> im
         List servers = state instanceof ServerListLoaded ? ((ServerListLoaded) state).servers : java.util.Collections.emptyList();
         list.items(servers.size(), (kotlin.jvm.functions.Function1) index -> ((ServerListItem) servers.get((Integer) index)).getId(),
                 new ServerListItemContent(servers, selectedId, onSelect, loadPending));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

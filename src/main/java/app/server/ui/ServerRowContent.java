@@ -38,6 +38,6 @@ public final class ServerRowContent extends kotlin.jvm.internal.Lambda<Object> i
         // Bit 0 of the stored changed is forced on before Q is applied, e.g. 6 becomes 7.
         int updatedChanged = m0.p_2.Q(this.changed | 1);
         app.ui.screens.ScreenHelpers.serverRow(this.name, this.loadPercent, this.selected, this.onClick, this.icon, this.region, this.regionLabel, this.flag, composer, updatedChanged, this.defaults);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> 
                 // composer.z() leads to M() and an early return, so no part of the row is emitted.
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
-                    return k7.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 y0.i_2 modifierCompanion = y0.i_2.a;
                 y0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
@@ -70,7 +70,7 @@ public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> 
                 t1.h_2 setKeyHash = t1.i_2.f;
                 // The key hash is written only for a fresh node or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || !x7.i_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 content.c(new t1_2(composer), composer, 0);
@@ -88,7 +88,7 @@ public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> 
                 g2.u_2 fontWeight = g2.u_2.m;
                 r3_2.b(this.message, null, errorColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                 b.b_2.w(composer, false, true, false, false);
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.o_2 composer = (m0.o_2) composerObject;
@@ -98,7 +98,7 @@ public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     r3_2.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.o_2 composer = (m0.o_2) composerObject;
@@ -109,13 +109,13 @@ public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> 
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // letters such as i map the same way on every device.
                     String upperCase = this.message.toUpperCase(Locale.ROOT);
-                    x7.i_2.e("toUpperCase(...)", upperCase);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     a0_2 textStyle = ((t3_2) composer.k(u3_2.a)).n;
                     g2.u_2 fontWeight = g2.u_2.l;
                     long textColor = e1.u_2.d;
                     r3_2.b(upperCase, androidx.compose.foundation.layout.b_2.g(y0.i_2.a, 10, 3), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65496);
                 }
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerObject;
@@ -142,7 +142,7 @@ public final class StatusTextContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.r(false);
                     r3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t3_2) composer.k(u3_2.a)).h, composer, 0, 0, 65534);
                 }
-                return k7.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

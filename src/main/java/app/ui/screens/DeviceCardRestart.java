@@ -18,6 +18,6 @@ public final class DeviceCardRestart extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public Object invoke(Object composer, Object changed) {
         ui.AppScreens.DeviceCard(info, onDisconnect, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class FieldLabel extends kotlin.jvm.internal.Lambda<Object> impleme
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.screens.Widgets.text((m0.o_2) composer, text, e1.u_2.h);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class LoadingSpinnerRestart extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         ui.AppScreens.LoadingSpinner(m0.p_2.Q(this.changed | 1), (m0.o_2) composer);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class LoginScreenRestart extends kotlin.jvm.internal.Lambda<Object>
     public Object invoke(Object composer, Object changed) {
         ScreenHelpers.loginScreen(padding, uiState, onLogin, onRegister, onForgot, onGuest, showSocial, onIdToken,
                 email, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

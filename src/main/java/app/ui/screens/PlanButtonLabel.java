@@ -23,6 +23,6 @@ public final class PlanButtonLabel extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             Widgets.text(c, isUpgrade ? R.string.upgrade : R.string.switch_plan, e1.u_2.h);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

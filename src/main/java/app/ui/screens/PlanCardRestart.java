@@ -34,6 +34,6 @@ public final class PlanCardRestart extends kotlin.jvm.internal.Lambda<Object> im
     public Object invoke(Object composer, Object changed) {
         ScreenHelpers.planCard(plan, badge, isCurrent, isUpgrade, eligibleInDays, isLoading, isBusy, onClick,
                 (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

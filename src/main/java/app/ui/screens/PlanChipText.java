@@ -20,6 +20,6 @@ public final class PlanChipText extends kotlin.jvm.internal.Lambda<Object> imple
         String text = kind == 24 ? ui.AppScreens.getFormattedString(R.string.plan_badge_saving, new Object[] {value}, c)
                 : ((Plan) value).getGrantsTariff().toUpperCase(java.util.Locale.ROOT);
         app.ui.screens.Widgets.text(c, text, e1.u_2.h);
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

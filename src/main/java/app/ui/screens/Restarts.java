@@ -32,6 +32,6 @@ public final class Restarts extends kotlin.jvm.internal.Lambda<Object> implement
                         (app.auth2.CredentialSubmitAction) a[2], (app.auth2.AuthNavigationAction) a[3],
                         (app.auth2.AuthNavigationAction) a[4], c, flags);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

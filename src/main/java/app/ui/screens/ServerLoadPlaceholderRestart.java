@@ -14,6 +14,6 @@ public final class ServerLoadPlaceholderRestart extends kotlin.jvm.internal.Lamb
     @Override
     public Object invoke(Object composer, Object changed) {
         ScreenHelpers.serverLoadPlaceholder(modifier, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

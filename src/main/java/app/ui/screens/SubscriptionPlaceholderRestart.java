@@ -14,6 +14,6 @@ public final class SubscriptionPlaceholderRestart extends kotlin.jvm.internal.La
     @Override
     public Object invoke(Object composer, Object changed) {
         ScreenHelpers.subscriptionPlaceholder(animated, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SubscriptionScreenRestart extends kotlin.jvm.internal.Lambda<
         ScreenHelpers.subscriptionScreen(padding, uiState, refreshing, planCode, purchasing, renewLoading,
                 cancelLoading, renewVisible, cancelVisible, onPlan, onCancel, onRenew, onRefresh, (m0.o_2) composer,
                 m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

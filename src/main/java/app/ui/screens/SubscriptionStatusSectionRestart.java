@@ -33,6 +33,6 @@ public final class SubscriptionStatusSectionRestart extends kotlin.jvm.internal.
     public Object invoke(Object composer, Object changed) {
         ScreenHelpers.subscriptionStatusSection(subscription, renewLoading, cancelLoading, renewVisible, cancelVisible,
                 onCancel, onRenew, (m0.o_2) composer, m0.p_2.Q(this.changed | 1));
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

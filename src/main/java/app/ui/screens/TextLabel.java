@@ -33,7 +33,7 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implemen
             i1.f_2 vector = new i1.e_2("Filled." + icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             k0.c1_2.b(vector, text, null, app.ui.statusbar.ThemeColors.b, c, 0, 4);
         }
-        return k7.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class Widgets {
         }
         m0.p_2.P(policy, c, t1.i_2.e);
         m0.p_2.P(localMap, c, t1.i_2.d);
-        if (c.O || !x7.i_2.a(c.H(), keyHash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), keyHash)) {
             b.b_2.r(keyHash, c, keyHash, t1.i_2.f);
         }
         b.b_2.v(c, content, c, 0, 2058660585);

@@ -46,21 +46,21 @@ public final class ActionContinuation extends q7.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                return ((ActionContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(k7.i_2.a);
+                return ((ActionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object unit = k7.i_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // After logout, the session-expired message is pushed as an error state on the
@@ -70,7 +70,7 @@ public final class ActionContinuation extends q7.i_2 implements kotlin.jvm.funct
                 authViewModel.logout();
                 j8.n0_2 stateFlow = authViewModel.navigationEvents;
                 String string = authViewModel.appContext.getString(R.string.error_session_expired);
-                x7.i_2.e("getString(...)", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 stateFlow.j(null, new ErrorState(string));
                 return unit;
             case 1:

@@ -40,9 +40,9 @@ public final class BillingViewModel extends androidx.lifecycle.d1_2 {
 
     public BillingViewModel(BillingApiDataSource billingApiDataSource, DevicePrefs devicePrefs, VpnRepository networkMonitor) {
         super();
-        x7.i_2.f("billingApiDataSource", billingApiDataSource);
-        x7.i_2.f("devicePrefs", devicePrefs);
-        x7.i_2.f("networkMonitor", networkMonitor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingApiDataSource, "billingApiDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePrefs, "devicePrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.billingApiDataSource = billingApiDataSource;
         this.devicePrefs = devicePrefs;
         this.networkMonitor = networkMonitor;

@@ -68,29 +68,29 @@ public final class ConnectedState extends app.vpn.state.ConnectionStatus {
         if (since != state.since) {
             return false;
         }
-        if (!x7.i_2.a(statistics, state.statistics)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(statistics, state.statistics)) {
             return false;
         }
         if (isOnline != state.isOnline) {
             return false;
         }
-        if (!x7.i_2.a(downloadHistory, state.downloadHistory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadHistory, state.downloadHistory)) {
             return false;
         }
-        if (!x7.i_2.a(uploadHistory, state.uploadHistory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uploadHistory, state.uploadHistory)) {
             return false;
         }
         // controlMode is compared by identity, not with equals.
         if (controlMode != state.controlMode) {
             return false;
         }
-        if (!x7.i_2.a(serverName, state.serverName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverName, state.serverName)) {
             return false;
         }
-        if (!x7.i_2.a(serverRegion, state.serverRegion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverRegion, state.serverRegion)) {
             return false;
         }
-        if (!x7.i_2.a(serverEndpoint, state.serverEndpoint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverEndpoint, state.serverEndpoint)) {
             return false;
         }
         return true;

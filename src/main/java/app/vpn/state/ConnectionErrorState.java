@@ -45,7 +45,7 @@ public final class ConnectionErrorState extends app.vpn.state.ConnectionStatus {
             return false;
         }
         ConnectionErrorState state = (ConnectionErrorState) other;
-        if (!x7.i_2.a(message, state.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, state.message)) {
             return false;
         }
         if (isOnline != state.isOnline) {

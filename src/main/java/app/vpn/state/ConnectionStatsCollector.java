@@ -41,7 +41,7 @@ public final class ConnectionStatsCollector extends q7.i_2 implements kotlin.jvm
         collector.autoReconnect = ((Boolean) p1).booleanValue();
         collector.mode = (ManagementMode) p2;
         collector.details = (ConnectionDetails) p3;
-        return collector.invokeSuspend(k7.i_2.a);
+        return collector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class DeviceViewModel extends androidx.lifecycle.d1_2 {
 
     public DeviceViewModel(VpnApiDataSource apiDataSource, DevicePrefs devicePrefs, VpnRepository networkMonitor, Context context) {
         super();
-        x7.i_2.f("apiDataSource", apiDataSource);
-        x7.i_2.f("devicePrefs", devicePrefs);
-        x7.i_2.f("networkMonitor", networkMonitor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiDataSource, "apiDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePrefs, "devicePrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.apiDataSource = apiDataSource;
         this.devicePrefs = devicePrefs;
         this.networkMonitor = networkMonitor;
@@ -88,7 +88,7 @@ public final class DeviceViewModel extends androidx.lifecycle.d1_2 {
                 devicesLoaded = null;
             }
             String string = this.context.getString(R.string.subscription_error_not_logged_in);
-            x7.i_2.e("getString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             List devices;
             if (devicesLoaded == null || (devices = devicesLoaded.devices) == null) {
                 devices = kotlin.collections.CollectionsKt.emptyList();

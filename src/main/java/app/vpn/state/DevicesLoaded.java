@@ -12,7 +12,7 @@ public final class DevicesLoaded extends DevicesState {
 
     public DevicesLoaded(List list, String str) {
         super();
-        x7.i_2.f("devices", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "devices");
         this.devices = list;
         this.error = str;
     }
@@ -25,10 +25,10 @@ public final class DevicesLoaded extends DevicesState {
             return false;
         }
         DevicesLoaded devicesLoaded = (DevicesLoaded) obj;
-        if (!x7.i_2.a(this.devices, devicesLoaded.devices)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devices, devicesLoaded.devices)) {
             return false;
         }
-        if (!x7.i_2.a(this.error, devicesLoaded.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, devicesLoaded.error)) {
             return false;
         }
         return true;

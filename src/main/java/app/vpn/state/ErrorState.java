@@ -32,10 +32,10 @@ public final class ErrorState extends AuthUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!x7.i_2.a(this.message, errorState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
-        if (!x7.i_2.a(this.fields, errorState.fields)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fields, errorState.fields)) {
             return false;
         }
         return true;

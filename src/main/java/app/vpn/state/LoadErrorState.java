@@ -22,7 +22,7 @@ public final class LoadErrorState extends ServersUiState {
             return false;
         }
         LoadErrorState state = (LoadErrorState) other;
-        if (!x7.i_2.a(message, state.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, state.message)) {
             return false;
         }
         return true;

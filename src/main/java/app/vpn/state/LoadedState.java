@@ -25,7 +25,7 @@ public final class LoadedState extends app.vpn.state.LoadState {
             return false;
         }
         LoadedState state = (LoadedState) other;
-        if (!x7.i_2.a(me, state.me)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(me, state.me)) {
             return false;
         }
         return true;

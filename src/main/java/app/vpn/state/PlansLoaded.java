@@ -14,7 +14,7 @@ public final class PlansLoaded extends PlansState {
 
     public PlansLoaded(List list, Subscription subscription) {
         super();
-        x7.i_2.f("plans", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "plans");
         this.plans = list;
         this.subscription = subscription;
     }
@@ -27,10 +27,10 @@ public final class PlansLoaded extends PlansState {
             return false;
         }
         PlansLoaded plansLoaded = (PlansLoaded) obj;
-        if (!x7.i_2.a(this.plans, plansLoaded.plans)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plans, plansLoaded.plans)) {
             return false;
         }
-        if (!x7.i_2.a(this.subscription, plansLoaded.subscription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, plansLoaded.subscription)) {
             return false;
         }
         return true;

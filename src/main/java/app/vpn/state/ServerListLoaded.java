@@ -11,7 +11,7 @@ public final class ServerListLoaded extends ServersUiState {
 
     public ServerListLoaded(List list) {
         super();
-        x7.i_2.f("servers", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "servers");
         this.servers = list;
     }
 
@@ -23,7 +23,7 @@ public final class ServerListLoaded extends ServersUiState {
             return false;
         }
         ServerListLoaded serverListLoaded = (ServerListLoaded) obj;
-        if (!x7.i_2.a(this.servers, serverListLoaded.servers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.servers, serverListLoaded.servers)) {
             return false;
         }
         return true;

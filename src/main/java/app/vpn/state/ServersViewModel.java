@@ -28,9 +28,9 @@ public final class ServersViewModel extends androidx.lifecycle.d1_2 {
 
     public ServersViewModel(VpnApiDataSource apiDataSource, DevicePrefs devicePrefs, VpnConnectionManager connectionManager, Context context) {
         super();
-        x7.i_2.f("apiDataSource", apiDataSource);
-        x7.i_2.f("devicePrefs", devicePrefs);
-        x7.i_2.f("connectionManager", connectionManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiDataSource, "apiDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePrefs, "devicePrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
         this.apiDataSource = apiDataSource;
         this.devicePrefs = devicePrefs;
         this.connectionManager = connectionManager;
@@ -52,7 +52,7 @@ public final class ServersViewModel extends androidx.lifecycle.d1_2 {
         if (authToken == null) {
             if (!(stateFlow.getValue() instanceof ServerListLoaded)) {
                 String string = this.context.getString(R.string.subscription_error_not_logged_in);
-                x7.i_2.e("getString(...)", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 stateFlow.j(null, new LoadErrorState(string));
                 return;
             }

@@ -16,7 +16,7 @@ public final class ShowError extends UiEvent {
 
     public ShowError(String str, boolean z, boolean z2) {
         super();
-        x7.i_2.f("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.isSticky = z;
         this.showDevicesAction = z2;
@@ -30,7 +30,7 @@ public final class ShowError extends UiEvent {
             return false;
         }
         ShowError showError = (ShowError) obj;
-        return x7.i_2.a(this.message, showError.message) && this.isSticky == showError.isSticky && this.showDevicesAction == showError.showDevicesAction;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, showError.message) && this.isSticky == showError.isSticky && this.showDevicesAction == showError.showDevicesAction;
     }
 
     public final int hashCode() {

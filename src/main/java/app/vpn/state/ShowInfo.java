@@ -19,7 +19,7 @@ public final class ShowInfo extends UiEvent {
         if (!(obj instanceof ShowInfo)) {
             return false;
         }
-        if (!x7.i_2.a(this.message, ((ShowInfo) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowInfo) obj).message)) {
             return false;
         }
         return true;

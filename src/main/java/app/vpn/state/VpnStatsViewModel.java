@@ -32,9 +32,9 @@ public final class VpnStatsViewModel extends androidx.lifecycle.d1_2 {
 
     public VpnStatsViewModel(VpnConnectionManager connectionManager, ContextHolder vpnPermissionChecker, VpnRepository networkMonitor) {
         super();
-        x7.i_2.f("connectionManager", connectionManager);
-        x7.i_2.f("vpnPermissionChecker", vpnPermissionChecker);
-        x7.i_2.f("networkMonitor", networkMonitor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnPermissionChecker, "vpnPermissionChecker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.connectionManager = connectionManager;
         this.vpnPermissionChecker = vpnPermissionChecker;
         this.statusFlow = connectionManager.reconnectState;

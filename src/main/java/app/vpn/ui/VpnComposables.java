@@ -216,7 +216,7 @@ public final class VpnComposables {
                 fields.setValue(kotlin.collections.SetsKt.emptySet());
                 onChange.invoke(current.getValue(), password.getValue());
             }
-            return k7.i_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k0.s0_2.a(submit, androidx.compose.foundation.layout.c_2.a, !(state instanceof AuthLoading), null, null, null, null,
                 null, null, u0.f_2.b(c, -1745931002, new AuthButtonContent(state, 0)), c, 0, 0);

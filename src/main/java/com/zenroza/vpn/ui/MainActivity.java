@@ -150,7 +150,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         q_2 collectAction = new q_2(this, null, 1);
         a3.c_2 collector = new a3.c_2(stateFlow, collectAction);
         Lifecycle owner = f;
-        x7.i_2.f("<this>", owner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "<this>");
         AtomicReference scopeRef = owner.getInternalScopeRef();
         r_2 scopeFirst;
         // Reuse the lifecycle's coroutine scope, or install a new one if none is set yet.

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pulls the "error" field out of a response body, if there is one. Returns null when the
@@ -17,8 +17,8 @@ public final class ApiErrorsKt {
 
     public static final String apiErrorMessage(Gson gson, String actionPhrase, int code,
             String bodyText) {
-        i_2.f("gson", gson);
-        i_2.f("actionPhrase", actionPhrase);
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(actionPhrase, "actionPhrase");
         String extracted = ApiErrorsKt.extractApiError(gson, bodyText);
         // Example: actionPhrase "Sign-in failed" and code 503 with no usable body give "Sign-in
         // failed with HTTP 503".

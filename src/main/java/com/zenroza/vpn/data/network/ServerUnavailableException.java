@@ -2,7 +2,7 @@ package com.zenroza.vpn.data.network;
 
 import java.io.IOException;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses IOException, so existing IOException handlers also catch it.
@@ -12,6 +12,6 @@ public final class ServerUnavailableException extends IOException {
 
     public ServerUnavailableException(String message) {
         super(message);
-        i_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

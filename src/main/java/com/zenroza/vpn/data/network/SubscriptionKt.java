@@ -2,7 +2,7 @@ package com.zenroza.vpn.data.network;
 
 import kotlin.collections.SetsKt;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True when this subscription is cancelled or expired and never had a current billing
@@ -11,7 +11,7 @@ import x7.i_2;
 public final class SubscriptionKt {
 
     public static final boolean neverActivated(Subscription subscription) {
-        i_2.f("<this>", subscription);
+        Intrinsics.checkNotNullParameter(subscription, "<this>");
         // Example: "cancelled" with a period end gives false. Any other status, such as "active",
         // always gives false.
         return SetsKt.setOf(new String[]{ "cancelled", "expired" }).contains(subscription.getStatus()) && subscription.getCurrentPeriodEnd() ==
