@@ -2,7 +2,7 @@ package viewmodel;
 
 import android.os.Looper;
 
-import entry.DateFormatter;
+import entry.ThreadUtil;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,10 +16,10 @@ public final class MainThreadChecker {
      */
     public final void verifyEmpty() {
         // The main thread is looked up once and cached in a shared static field.
-        if (DateFormatter.mainThread == null) {
-            DateFormatter.mainThread = Looper.getMainLooper().getThread();
+        if (ThreadUtil.mainThread == null) {
+            ThreadUtil.mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != DateFormatter.mainThread) {
+        if (Thread.currentThread() != ThreadUtil.mainThread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         // Fails if any entry is still pending.
