@@ -1,5 +1,5 @@
 package e1;
 
 /** Compose stand-in: Shape. */
-public interface j0_2 extends graphics.ModifierChain {
+public interface j0_2 extends graphics.Shape {
 }

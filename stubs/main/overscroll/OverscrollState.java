@@ -13,7 +13,7 @@ public final class OverscrollState {
         this.brush = brush;
     }
 
-    /** A shape that gives its outline (a graphics.ImageBrush or graphics.PainterPlaceholder). */
+    /** A shape that gives its outline (a graphics.RoundedOutline or graphics.RectangleOutline). */
     public interface Shape {
         Object createOutline(long size, n2.l_2 layoutDirection, n2.b_2 density);
     }

@@ -26,8 +26,8 @@ import graphics.ColorUtils
 import graphics.FloatArrayHolder
 import graphics.GraphicsLayerSpec
 import graphics.GraphicsLayerState
-import graphics.ImageBrush
-import graphics.PainterPlaceholder
+import graphics.RoundedOutline
+import graphics.RectangleOutline
 import input.CommitTextCommand
 import input.ContextHelper
 import input.DeleteAllCommand
@@ -521,7 +521,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                     // The stroke covers the whole shape, so the area is filled instead
                     val fillArea = two * stroke > SizeMath.minDimension(scope.scope.size())
                     val outline = overscroll.shape.createOutline(scope.scope.size(), scope.scope.layoutDirection, scope)
-                    if (outline is ImageBrush) {
+                    if (outline is RoundedOutline) {
                         val brush = overscroll.brush
                         val roundRect = outline.roundRect
                         if (AlphaModifiers.isUniform(roundRect)) {
@@ -569,7 +569,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                         }
                     } else {
                         // Only these two outline kinds are drawn. Any other outline throws here.
-                        if (outline !is PainterPlaceholder) {
+                        if (outline !is RectangleOutline) {
                             throw d1_2(0)
                         }
                         val brush = overscroll.brush

@@ -1,6 +1,6 @@
 package app.server.ui;
 
-import graphics.ModifierChain;
+import graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,13 @@ import runtime.RuntimeHelpers;
  */
 public final class ShapedBoxLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float color;
-    public final ModifierChain EmailVerify;
+    public final Shape EmailVerify;
     public final float blur;
     public final int hasBackground;
     public final float count;
     public final int invoke;
 
-    public ShapedBoxLambda(float color, float blur, float count, ModifierChain modifierChain, int changed, int defaultMask) {
+    public ShapedBoxLambda(float color, float blur, float count, Shape modifierChain, int changed, int defaultMask) {
         super(2);
         this.color = color;
         this.blur = blur;

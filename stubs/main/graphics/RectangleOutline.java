@@ -1,5 +1,5 @@
 package graphics;
 
 /** Compose stand-in: Outline.Rectangle. */
-public final class PainterPlaceholder {
+public final class RectangleOutline {
 }

@@ -1,10 +1,10 @@
 package graphics;
 
 /** Compose stand-in: Outline.Rounded. */
-public final class ImageBrush {
+public final class RoundedOutline {
     public final geometry.RoundRect roundRect;
 
-    public ImageBrush(geometry.RoundRect roundRect) {
+    public RoundedOutline(geometry.RoundRect roundRect) {
         this.roundRect = roundRect;
     }
 }

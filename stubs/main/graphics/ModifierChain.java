@@ -1,5 +1,0 @@
-package graphics;
-
-/** Compose stand-in: Shape under its readable name (every e1.j0_2 is one). */
-public interface ModifierChain {
-}
