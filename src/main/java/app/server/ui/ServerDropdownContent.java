@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
-import graphics.ShapeHolder;
+import graphics.SolidBrush;
 
 
 import iconset.ServerIcons;
@@ -304,7 +304,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = PathDefaults.fillType;
-                            ShapeHolder fill = new ShapeHolder(Colors.black);
+                            SolidBrush fill = new SolidBrush(Colors.black);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new MoveTo(7.41F, 8.59F));
                             path.add(new LineTo(12.0F, 13.17F));
