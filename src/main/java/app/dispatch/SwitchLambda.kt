@@ -3,6 +3,11 @@ package app.dispatch
 import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
+import border.BorderCache
+import border.BorderModifierNode
+import border.NoBorderDraw
+import border.RectBorderDraw
+import border.RoundRectBorderDraw
 import channels.ContinuationCancel
 import colorspace.ColorSpace
 import colorspace.ColorSpaces
@@ -19,6 +24,7 @@ import app.dispatch2.ExecutorHolder
 import focus.FocusRequester
 import focus.PointerEventHolder
 import geometry.RoundRect
+import geometry.RoundRects
 import geometry.SizeMath
 import geometry.ZeroOffset
 import graphics.ColorHolder
@@ -58,12 +64,7 @@ import nodes.NodeSpec
 import nodetree.NodeRegistry
 import nodetree.NodeTree
 import overscroll.EdgeEffectState
-import overscroll.OverscrollCache
-import overscroll.OverscrollDrawParams
-import overscroll.OverscrollNoOp
-import overscroll.OverscrollState
 import packing.GeometryPacking
-import placement.ItemPlacementAnimator
 import placement.ItemPlacementMap
 import app.event.EventRecord
 import recording.DrawRecorder
@@ -77,7 +78,6 @@ import runtime.RecomposerCore
 import runtime.RecomposerState
 import app.coroutines.OffsetAnimator
 import scroll.ShutdownAction
-import shapes.AlphaModifiers
 import traversal.TraversalResult
 import units.FloatEquality
 import units.SizeHolder
@@ -492,7 +492,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
             }
             else -> {
                 val scope = value as ContentEvent
-                val overscroll = capture as OverscrollState
+                val overscroll = capture as BorderModifierNode
                 var strokeWidth = 1.0f
                 val width = overscroll.width
                 val result: Payload
@@ -524,17 +524,17 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                     if (outline is RoundedOutline) {
                         val brush = overscroll.brush
                         val roundRect = outline.roundRect
-                        if (AlphaModifiers.isUniform(roundRect)) {
+                        if (RoundRects.isUniform(roundRect)) {
                             val cornerRadius = roundRect.topLeftRadius
                             val strokeStyle = StrokeStyle(stroke, 0.0f, 0, 0, 30)
                             result = scope.draw(
-                                OverscrollDrawParams(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, strokeStyle)
+                                RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, strokeStyle)
                             )
                         } else {
                             // The path is cached on the state and reset on each draw, so repeated
                             // frames reuse one path object instead of allocating a new one.
                             if (overscroll.cache == null) {
-                                val newCache = OverscrollCache()
+                                val newCache = BorderCache()
                                 newCache.path = null
                                 overscroll.cache = newCache
                             }
@@ -576,10 +576,10 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                         val offset = if (fillArea) ZeroOffset.zero else topLeft
                         val size = if (fillArea) scope.scope.size() else borderSize
                         val style: DrawStyle = if (fillArea) Fill else StrokeStyle(stroke, 0.0f, 0, 0, 30)
-                        result = scope.draw(ItemPlacementAnimator(brush, offset, size, style, 1))
+                        result = scope.draw(RectBorderDraw(brush, offset, size, style, 1))
                     }
                 } else {
-                    result = scope.draw(OverscrollNoOp.empty)
+                    result = scope.draw(NoBorderDraw.empty)
                 }
                 return result
             }

@@ -1,13 +1,13 @@
-package overscroll;
+package border;
 
 /** Compose stand-in: BorderModifierNode (width, shape, brush, cached path). */
-public final class OverscrollState {
+public final class BorderModifierNode {
     public final float width;
     public final Shape shape;
     public final Object brush;
-    public OverscrollCache cache;
+    public BorderCache cache;
 
-    public OverscrollState(float width, Shape shape, Object brush) {
+    public BorderModifierNode(float width, Shape shape, Object brush) {
         this.width = width;
         this.shape = shape;
         this.brush = brush;
