@@ -1,7 +1,7 @@
 package w;
 
 /** Compose stand-in: the PaddingValues value (start, top, end, bottom in dp). */
-public final class Padding implements layout.ScreenModifier, column.ColumnScope {
+public final class Padding implements layout.ScreenModifier {
     public final float start;
     public final float top;
     public final float end;
