@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.navigation.ListEditor;
+import app.ui.navigation.NavGraph;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +25,7 @@ import navigation.NavOptionsBuilder;
 public final class z_2 {
     public final MutableStateFlow<h_2> D = StateFlowKt.MutableStateFlow(null);
     private final ArrayList<h_2> entries = new ArrayList<>();
-    private ListEditor graph;
+    private NavGraph graph;
     public final Context context;
     public final Map<String, ArrayDeque<NavBackStackEntryState>> stacks = new LinkedHashMap<>();
     public Bundle navigatorState;
@@ -108,10 +108,10 @@ public final class z_2 {
         o_2.invalidateAll();
     }
 
-    /** NavHost(navController, graph): graph is a ListEditor or a builder lambda; composes the top entry; back pops. */
+    /** NavHost(navController, graph): graph is a NavGraph or a builder lambda; composes the top entry; back pops. */
     public void host(Object graph, o_2 c) {
         c.S(-1818191915);
-        ListEditor g = ListEditor.of(graph);
+        NavGraph g = NavGraph.of(graph);
         this.graph = g;
         if (!started) {
             started = true;

@@ -6,7 +6,7 @@ import app.account.ui.AuthButtonContent;
 import app.coroutines.SetStateLambda;
 import app.coroutines.StateSetterLambda;
 import app.ui.compose.ComposeDispatchLambda;
-import app.ui.navigation.ListEditor;
+import app.ui.navigation.NavGraph;
 import app.ui.screens.ScreenHelpers;
 import app.ui.screens.Widgets;
 import app.ui.statusbar.ThemeColors;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     /** Builds the graph. */
     @Override
     public Object invoke(Object builder) {
-        ListEditor g = (ListEditor) builder;
+        NavGraph g = (NavGraph) builder;
         ScreenModifier contentPadding = (ScreenModifier) padding;
         g.composable("main", new NavDestinationBuilders(viewModel, contentPadding, (ItemsState) isLoggedIn,
                 (ItemsState) selectedServer));

@@ -10,7 +10,7 @@ import app.auth2.AccountActionHandler
 import app.auth2.ActionHandler
 import app.auth2.ComposableSingletons
 import app.auth2.ActionHandler as DevicesHandler
-import app.ui.navigation.ListEditor
+import app.ui.navigation.NavGraph
 import app.server.ui.LanguageSettings
 import app.ui.statusbar.ThemeColors as AppColors
 import theme.AppTextStyles
@@ -113,7 +113,7 @@ class NavContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             4 -> {
                 val composer = first as m0.o_2
                 (second as Number).toInt()
-                i.a_2.j(capturedA as i4.z_2, capturedB as ListEditor, composer, m0.p_2.Q(57))
+                i.a_2.j(capturedA as i4.z_2, capturedB as NavGraph, composer, m0.p_2.Q(57))
                 return Unit
             }
             5 -> {

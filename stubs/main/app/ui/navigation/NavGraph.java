@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function4;
  * ("server/{id}") are arguments, read as strings from entry.arguments(). start is the start route (the first
  * registered when not given).
  */
-public final class ListEditor {
+public final class NavGraph {
     public String start;
     final LinkedHashMap<String, i4.u_2> nodes = new LinkedHashMap<>();
 
-    public ListEditor(String start) {
+    public NavGraph(String start) {
         this.start = start;
     }
 
-    public ListEditor composable(String route, Object content) {
+    public NavGraph composable(String route, Object content) {
         nodes.put(route, new j4.h_2(route, (Function4<Object, Object, Object, Object, Object>) content));
         if (start == null) {
             start = route;
@@ -30,11 +30,11 @@ public final class ListEditor {
     }
 
     /** A graph built by a NavGraphBuilder lambda (Function1 called with a new graph). */
-    public static ListEditor of(Object graphOrBuilder) {
-        if (graphOrBuilder instanceof ListEditor) {
-            return (ListEditor) graphOrBuilder;
+    public static NavGraph of(Object graphOrBuilder) {
+        if (graphOrBuilder instanceof NavGraph) {
+            return (NavGraph) graphOrBuilder;
         }
-        ListEditor g = new ListEditor(null);
+        NavGraph g = new NavGraph(null);
         ((Function1<Object, Object>) graphOrBuilder).invoke(g);
         return g;
     }
