@@ -7,13 +7,13 @@ public final class LayoutModifiers {
     }
 
     /** The root of the coordinates; transforms are not tracked (nothing is laid out). */
-    public static Root findRoot(MeasureScope scope) {
+    public static Root findRoot(LayoutCoordinates scope) {
         return new Root();
     }
 
     /** Root coordinates. */
     public static final class Root {
-        public void applyTransform(MeasureScope scope, float[] matrix) {
+        public void applyTransform(LayoutCoordinates scope, float[] matrix) {
         }
     }
 }

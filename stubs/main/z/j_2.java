@@ -6,7 +6,7 @@ import java.util.HashMap;
 public final class j_2 {
     final HashMap<Object, Object> locals = new HashMap<>();
     public final d_2 s = new d_2();
-    public layout.MeasureScope t;
+    public layout.LayoutCoordinates t;
 
     public Object f(Object key) {
         return locals.get(key);

@@ -52,10 +52,10 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
+import layout.LayoutCoordinates
 import layout.LayoutModifiers
-import layout.LazyListScope
-import layout.MeasureCallback
-import layout.MeasureScope
+import layout.LayoutNodeSubcompositionsState
+import layout.PrecomposedSlotHandle
 import navigation.BackStackEntry
 import navigation.NavBackStackEntryState
 import navigation.NavBackStackState
@@ -106,7 +106,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
             }
             2 -> {
                 val raw = (value as FloatArrayHolder).values
-                val scope = capture as MeasureScope
+                val scope = capture as LayoutCoordinates
                 LayoutModifiers.findRoot(scope).applyTransform(scope, raw)
                 return Unit
             }
@@ -439,8 +439,8 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
             26 -> {
                 val e = value as Map.Entry<*, *>
                 val key_ = e.key
-                val callback = e.value as MeasureCallback
-                val layoutScope = capture as LazyListScope
+                val callback = e.value as PrecomposedSlotHandle
+                val layoutScope = capture as LayoutNodeSubcompositionsState
                 val i = layoutScope.keyMap.indexOf(key_)
                 // Keeps the entry while its key is among the first count keys. Otherwise it
                 // disposes the callback and returns true.

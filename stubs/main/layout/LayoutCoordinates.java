@@ -1,6 +1,6 @@
 package layout;
 
 /** Compose stand-in: LayoutCoordinates (G: isAttached). */
-public interface MeasureScope {
+public interface LayoutCoordinates {
     boolean G();
 }

@@ -1,0 +1,6 @@
+package layout;
+
+/** Compose stand-in: SubcomposeLayoutState.PrecomposedSlotHandle (dispose). */
+public interface PrecomposedSlotHandle {
+    void dispose();
+}
