@@ -17,7 +17,7 @@ import kotlin.Unit;
 import layout.TextButtonScope;
 
 import material.ColorScheme;
-import material.ContentColorLocals;
+import material.LocalColorScheme;
 import material.SnackbarComposables;
 import material.SnackbarData;
 import material.TextComposables;
@@ -88,7 +88,7 @@ public final class TextButtonLabels extends Lambda<Object> implements Function3<
                 } else {
                     // A snackbar without visuals is treated as an error.
                     boolean z = appSnackbarVisuals != null ? appSnackbarVisuals.isError : true;
-                    CompositionLocal colorSchemeLocal = ContentColorLocals.LOCAL;
+                    CompositionLocal colorSchemeLocal = LocalColorScheme.LOCAL;
                     long j2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).containerColor;
                     composer2.startReplaceableGroup(-1888140406);
                     // The conditional colour read has its own replaceable group, closed by the
