@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
+import anim.AnimationVector4D
 import border.BorderCache
 import border.BorderModifierNode
 import border.NoBorderDraw
@@ -13,7 +14,7 @@ import colorspace.ColorSpace
 import colorspace.ColorSpaces
 import com.google.crypto.tink.shaded.protobuf.d1_2
 import corners.CornerMath
-import drawcache.ContentEvent
+import drawcache.CacheDrawScope
 import drawstyle.DrawStyle
 import drawstyle.Fill
 import drawstyle.StrokeStyle
@@ -45,7 +46,6 @@ import input.FinishComposingCommand
 import input.SetComposingRegionCommand
 import input.SetComposingTextCommand
 import input.SetSelectionCommand
-import insets.EdgeInsetsHolder
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
@@ -76,7 +76,7 @@ import runtime.ItemsState
 import runtime.RecomposeListener
 import runtime.RecomposerCore
 import runtime.RecomposerState
-import app.coroutines.OffsetAnimator
+import app.coroutines.TextFieldScrollerPosition
 import scroll.ShutdownAction
 import traversal.TraversalResult
 import units.FloatEquality
@@ -112,7 +112,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
             }
             3 -> {
                 var f = (value as Number).toFloat()
-                val anim = capture as OffsetAnimator
+                val anim = capture as TextFieldScrollerPosition
                 val offset = anim.offset
                 val target = offset.get() + f
                 val maxOffset = anim.maxOffset
@@ -422,7 +422,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                 return SizeHolder(v)
             }
             25 -> {
-                val v = value as EdgeInsetsHolder
+                val v = value as AnimationVector4D
                 // Clamps the components to their Oklab ranges: lightness and alpha to [0, 1], and
                 // the two colour axes to [-0.5, 0.5]. It then converts the result into the
                 // captured colour space.
@@ -491,7 +491,7 @@ class SwitchLambda(val caseId: Int, val capture: Any?) : Lambda<Any?>(1), (Any?)
                 return Unit
             }
             else -> {
-                val scope = value as ContentEvent
+                val scope = value as CacheDrawScope
                 val overscroll = capture as BorderModifierNode
                 var strokeWidth = 1.0f
                 val width = overscroll.width

@@ -1,11 +1,11 @@
 package drawcache;
 
 /** Compose stand-in: CacheDrawScope (density(), scope: the draw scope, draw: the result for a block). */
-public final class ContentEvent implements n2.b_2 {
+public final class CacheDrawScope implements n2.b_2 {
     public final Scope scope;
     final float density;
 
-    public ContentEvent(Scope scope, float density) {
+    public CacheDrawScope(Scope scope, float density) {
         this.scope = scope;
         this.density = density;
     }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /** Compose stand-in under an app package: TextFieldScrollerPosition (offset and its maximum). */
-public class OffsetAnimator {
+public class TextFieldScrollerPosition {
     public final FloatValue offset = new FloatValue();
     public final FloatValue maxOffset = new FloatValue();
 
