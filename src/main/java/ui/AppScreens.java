@@ -1401,7 +1401,7 @@ public abstract class AppScreens {
             return m.b_2.b(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             // If the constructor cannot be reached or invoked, this falls back to a plain Handler

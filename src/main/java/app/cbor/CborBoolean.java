@@ -52,7 +52,7 @@ public final class CborBoolean extends CborItem {
     public final int hashCode() {
         // The hash includes the type tag along with the value.
         return Arrays.hashCode(
-                new Object[] {CborItem.typeTag((byte) 0b111_00000), Boolean.valueOf((boolean) this.value)});
+                new Object[] {CborItem.typeTag((byte) 0b111_00000), Boolean.valueOf(this.value)});
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
             case 1:
                 m0.o_2 composer2 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                m1.c_2.d((androidx.lifecycle.LifecycleOwner) sendAction, (d4.g_2) authUiState, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) navigationAction, composer2, 73);
+                m1.c_2.d((androidx.lifecycle.LifecycleOwner) sendAction, (d4.g_2) authUiState, (kotlin.jvm.functions.Function1) navigationAction, composer2, 73);
                 return contentLambda;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) composer;

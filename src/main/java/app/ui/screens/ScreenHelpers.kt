@@ -1475,7 +1475,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // fields set decides which fields are marked invalid; any other state gives an empty
                 // set.
                 val hasError = uiState is app.vpn.state.ErrorState
-                val errorState: app.vpn.state.ErrorState? = if (hasError) uiState as app.vpn.state.ErrorState else null
+                val errorState: app.vpn.state.ErrorState? = if (hasError) uiState else null
                 val invalidFields: Set<Any?> = errorState?.fields ?: emptySet()
                 val scrollModifier = ui.AppScreens.fillWidth(
                     w_2.Y(
@@ -1570,7 +1570,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                 )
                 composer.S(-489681384)
                 if (hasError) {
-                    val message = (uiState as app.vpn.state.ErrorState).message
+                    val message = uiState.message
                     val errorColor = app.ui.statusbar.ThemeColors.g
                     val bodyStyle: a0_2 = k0.s0_2.p(composer).k
                     r3_2.b(

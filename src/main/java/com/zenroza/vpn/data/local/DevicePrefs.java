@@ -129,7 +129,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            CachedDeviceList list = (CachedDeviceList) this.gson.fromJson(string, CachedDeviceList.class);
+            CachedDeviceList list = this.gson.fromJson(string, CachedDeviceList.class);
             if (list != null) {
                 return list.getDevices();
             }
@@ -145,7 +145,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            return (MeResponse) this.gson.fromJson(string, MeResponse.class);
+            return this.gson.fromJson(string, MeResponse.class);
         } catch (Exception e) {
             return null;
         }
@@ -157,7 +157,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            CachedServerList list = (CachedServerList) this.gson.fromJson(string, CachedServerList.class);
+            CachedServerList list = this.gson.fromJson(string, CachedServerList.class);
             if (list != null) {
                 return list.getServers();
             }
@@ -173,7 +173,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            return (CachedSubscriptionState) this.gson.fromJson(string, CachedSubscriptionState.class);
+            return this.gson.fromJson(string, CachedSubscriptionState.class);
         } catch (Exception e) {
             return null;
         }
@@ -185,7 +185,7 @@ public final class DevicePrefs {
             return null;
         }
         try {
-            return (ConnectionDetails) this.gson.fromJson(string, ConnectionDetails.class);
+            return this.gson.fromJson(string, ConnectionDetails.class);
         } catch (Exception e) {
             return null;
         }

@@ -30,7 +30,7 @@ public final class ApiErrorsKt {
             return null;
         }
         try {
-            Map map = (Map) gson.fromJson(bodyText, Map.class);
+            Map map = gson.fromJson(bodyText, Map.class);
             Object error = map != null ? map.get("error") : null;
             // A non-string "error", such as a number or nested object, counts as absent.
             if (error instanceof String) {
