@@ -79,11 +79,10 @@ public final class HiltViewModelFactory implements g1_2 {
                     ModuleBuilder builder = (ModuleBuilder) EntryPoints.get(componentBuilder, ViewModelBindings.class);
                     builder.getClass();
                     k0_2 mapBuilder = new k0_2(13);
-                    ProviderFactory firstProvider = builder.provider0;
                     // Keys are class names, so the lookup uses modelClass.getName(). A class
                     // outside these six gets a null provider.
                     Map bindings = (LinkedHashMap) mapBuilder.g;
-                    bindings.put("app.vpn.state.DeviceViewModel", firstProvider);
+                    bindings.put("app.vpn.state.DeviceViewModel", builder.provider0);
                     bindings.put("app.vpn.state.AuthViewModel", builder.provider1);
                     bindings.put("app.vpn.state.ServersViewModel", builder.provider2);
                     bindings.put("app.vpn.state.BillingViewModel", builder.provider3);

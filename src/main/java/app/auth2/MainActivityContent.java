@@ -33,7 +33,6 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
             if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.z()) {
                composer.M();
             } else {
-               int stable = MainActivity.stabilityMarker;
                ui.AppScreens.AuthNavHost((VpnStatsViewModel) activity.viewModelLazy.getValue(), composer, 8);
             }
 

@@ -33,7 +33,6 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
       switch (classId) {
          case 0: {
             ActivityResult activityResult = (ActivityResult) result;
-            int stable = MainActivity.stabilityMarker;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "it");
             // -1 is the RESULT_OK result code.
             if (activityResult.resultCode == -1) {
@@ -52,7 +51,6 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
          }
          default: {
             boolean granted = (Boolean) result;
-            int stable = MainActivity.stabilityMarker;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             if (!granted) {
                // Denial shows a long toast (1 is Toast.LENGTH_LONG). A grant does nothing.

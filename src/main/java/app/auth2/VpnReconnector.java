@@ -47,16 +47,14 @@ public final class VpnReconnector implements g_2 {
                 UiEvent vpnReconnectorEvent2 = (UiEvent) obj;
                 // Modes 1 and 2 react only to B events, launching variants 2 and 3.
                 if (vpnReconnectorEvent2 instanceof ShowError) {
-                    ValueSaver lambda = new ValueSaver(this.handler, vpnReconnectorEvent2, null, 2);
-                    g8.y_2.q(this.scope, null, lambda, 3);
+                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, vpnReconnectorEvent2, null, 2), 3);
                 }
                 break;
             }
             case 2: {
                 UiEvent vpnReconnectorEvent3 = (UiEvent) obj;
                 if (vpnReconnectorEvent3 instanceof ShowError) {
-                    ValueSaver lambda = new ValueSaver(this.handler, vpnReconnectorEvent3, null, 3);
-                    g8.y_2.q(this.scope, null, lambda, 3);
+                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, vpnReconnectorEvent3, null, 3), 3);
                 }
                 break;
             }
@@ -64,8 +62,7 @@ public final class VpnReconnector implements g_2 {
                 UiEvent vpnReconnectorEvent4 = (UiEvent) obj;
                 // Any mode above 2 reacts only to C events.
                 if (vpnReconnectorEvent4 instanceof ShowInfo) {
-                    ValueSaver lambda = new ValueSaver(this.handler, vpnReconnectorEvent4, null, 4);
-                    g8.y_2.q(this.scope, null, lambda, 3);
+                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, vpnReconnectorEvent4, null, 4), 3);
                 }
                 break;
             }

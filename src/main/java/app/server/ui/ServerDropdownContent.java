@@ -389,9 +389,8 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                     ((Number) obj2).intValue();
                     // Index 1 re-invokes serverSelector with the stored arguments;
                     // updateChangedFlags(1) sets the force bit so the call does not skip.
-                    Lambda action = remainingPercent;
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) action, composer, changedFlags);
+                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) remainingPercent, composer, changedFlags);
                     return unit;
                 }
             default:

@@ -46,7 +46,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -160,8 +159,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
             if (scopeFirst != null) {
                 break;
             }
-            CompletableJob job = SupervisorKt.SupervisorJob(null);
-            CoroutineContext mainContext = job.plus(Dispatchers.getMain().getImmediate());
+            CoroutineContext mainContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             scopeFirst = new r_2(owner, mainContext);
             // compareAndSet lets only one scope be stored. If another thread stores first, the
             // loop exits and the outer loop re-reads and uses that scope.
