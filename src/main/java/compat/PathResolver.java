@@ -19,9 +19,9 @@ public final class PathResolver {
      * matching root "/data/a".
      */
     public static boolean isSubPath(String path, String subPath) {
-        String a2 = removeTrailingSlash(path);
-        String a3 = removeTrailingSlash(subPath);
-        return a2.equals(a3) || a2.startsWith(new StringBuilder().append(a3).append("/").toString());
+        String trimmedPath = removeTrailingSlash(path);
+        String trimmedSubPath = removeTrailingSlash(subPath);
+        return trimmedPath.equals(trimmedSubPath) || trimmedPath.startsWith(new StringBuilder().append(trimmedSubPath).append("/").toString());
     }
 
     private static String removeTrailingSlash(String path) {

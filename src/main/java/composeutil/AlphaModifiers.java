@@ -50,12 +50,12 @@ public final class AlphaModifiers {
     }
 
     private static void run(Object[] pause) {
-        Object r = pause[0];
+        Object onPause = pause[0];
         pause[0] = null;
-        if (r instanceof Runnable) {
-            ((Runnable) r).run();
-        } else if (r instanceof Function0) {
-            ((Function0<?>) r).invoke();
+        if (onPause instanceof Runnable) {
+            ((Runnable) onPause).run();
+        } else if (onPause instanceof Function0) {
+            ((Function0<?>) onPause).invoke();
         }
     }
 
@@ -68,8 +68,8 @@ public final class AlphaModifiers {
                 || !Character.isLetter(region.charAt(1))) {
             return "";
         }
-        String r = region.toUpperCase(java.util.Locale.ROOT);
-        return new String(Character.toChars(0x1F1E6 + r.charAt(0) - 'A'))
-                + new String(Character.toChars(0x1F1E6 + r.charAt(1) - 'A'));
+        String upper = region.toUpperCase(java.util.Locale.ROOT);
+        return new String(Character.toChars(0x1F1E6 + upper.charAt(0) - 'A'))
+                + new String(Character.toChars(0x1F1E6 + upper.charAt(1) - 'A'));
     }
 }

@@ -17,10 +17,10 @@ public final class i_2 {
 
     public void a() {
         if (tag == 1 && activity instanceof MainActivity) {
-            MainActivity a = (MainActivity) activity;
-            if (!a.injected) {
-                a.injected = true;
-                app.auth2.ActivityInjector.class.cast(a.generatedComponent());
+            MainActivity mainActivity = (MainActivity) activity;
+            if (!mainActivity.injected) {
+                mainActivity.injected = true;
+                app.auth2.ActivityInjector.class.cast(mainActivity.generatedComponent());
             }
         }
     }

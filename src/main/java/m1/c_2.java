@@ -16,8 +16,8 @@ public abstract class c_2 {
     public abstract Object M(Intent intent, int resultCode);
 
     /** alpha: accepted, not kept. */
-    public static ui.UiModifier l(y0.l_2 m, float alpha) {
-        return androidx.compose.foundation.layout.c_2.then(m);
+    public static ui.UiModifier l(y0.l_2 modifier, float alpha) {
+        return androidx.compose.foundation.layout.c_2.then(modifier);
     }
 
     /** Paragraph$default: one paragraph of the text under the constraints. */
@@ -28,11 +28,11 @@ public abstract class c_2 {
     }
 
     /** finalConstraints: the width the text gets (its max intrinsic width within the bounds). */
-    public static long y(long c, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int minW = n2.a_2.j(c);
-        int maxW = (softWrap || overflow == 2) && n2.a_2.h(c) != Integer.MAX_VALUE ? n2.a_2.h(c) : Integer.MAX_VALUE;
-        int w = minW == maxW ? maxW : Math.max(minW, Math.min(maxW, (int) Math.ceil(maxIntrinsicWidth)));
-        return n2.a_2.pack(w, w, 0, n2.a_2.g(c));
+    public static long y(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minW = n2.a_2.j(constraints);
+        int maxW = (softWrap || overflow == 2) && n2.a_2.h(constraints) != Integer.MAX_VALUE ? n2.a_2.h(constraints) : Integer.MAX_VALUE;
+        int width = minW == maxW ? maxW : Math.max(minW, Math.min(maxW, (int) Math.ceil(maxIntrinsicWidth)));
+        return n2.a_2.pack(width, width, 0, n2.a_2.g(constraints));
     }
 
     /**

@@ -14,25 +14,25 @@ import com.zenroza.vpn.R;
  * (change password, devices, subscription) and the language picker.
  */
 public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object[] a;
+    private final Object[] args;
     private final int kind;
 
     public w_2(w.l0_2 padding, AuthUiState uiState, AuthInputHandler onCode, AuthNavigationAction onBack, int changed,
             int kind) {
         super(2);
-        a = new Object[] {padding, uiState, onCode, onBack, changed};
+        args = new Object[] {padding, uiState, onCode, onBack, changed};
         this.kind = kind;
     }
 
     public w_2(Object callback, y0.l_2 modifier, s6.f_2 controller, Object content, int changed, int kind) {
         super(2);
-        a = new Object[] {callback, modifier, controller, content, changed};
+        args = new Object[] {callback, modifier, controller, content, changed};
         this.kind = kind;
     }
 
     public w_2(Object openPassword, Object openDevices, Object openLanguages, Object openSubscription, int kind) {
         super(2);
-        a = new Object[] {openPassword, openDevices, openLanguages, openSubscription};
+        args = new Object[] {openPassword, openDevices, openLanguages, openSubscription};
         this.kind = kind;
     }
 
@@ -41,18 +41,18 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         m0.o_2 c = (m0.o_2) composer;
         switch (kind) {
             case 4:
-                ui.AppScreens.MfaScreen((w.l0_2) a[0], (AuthUiState) a[1], (AuthInputHandler) a[2],
-                        (AuthNavigationAction) a[3], c, m0.p_2.Q((Integer) a[4] | 1));
+                ui.AppScreens.MfaScreen((w.l0_2) args[0], (AuthUiState) args[1], (AuthInputHandler) args[2],
+                        (AuthNavigationAction) args[3], c, m0.p_2.Q((Integer) args[4] | 1));
                 break;
             case 1:
-                ScreenHelpers.callbackHost((kotlin.jvm.functions.Function0) a[0], (y0.l_2) a[1], (s6.f_2) a[2],
-                        (kotlin.jvm.functions.Function2) a[3], c, m0.p_2.Q((Integer) a[4] | 1));
+                ScreenHelpers.callbackHost((kotlin.jvm.functions.Function0) args[0], (y0.l_2) args[1], (s6.f_2) args[2],
+                        (kotlin.jvm.functions.Function2) args[3], c, m0.p_2.Q((Integer) args[4] | 1));
                 break;
             default:
-                Widgets.button(c, R.string.change_password, a[0], a[0] != null);
-                Widgets.button(c, R.string.my_sessions, a[1], a[1] != null);
-                Widgets.button(c, R.string.subscription, a[3], a[3] != null);
-                Widgets.button(c, R.string.select_language, a[2], true);
+                Widgets.button(c, R.string.change_password, args[0], args[0] != null);
+                Widgets.button(c, R.string.my_sessions, args[1], args[1] != null);
+                Widgets.button(c, R.string.subscription, args[3], args[3] != null);
+                Widgets.button(c, R.string.select_language, args[2], true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,16 +28,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LogoutAction extends Lambda<Object> implements Function0<Object> {
     public final VpnStatsViewModel viewModel;
-    public final AuthViewModel repository;
+    public final AuthViewModel authViewModel;
     public final boolean shouldNavigate;
     public final z_2 navigator;
     public final v0_2 isLoggedOut;
     public final h2_2 authState;
 
-    public LogoutAction(VpnStatsViewModel viewModel, AuthViewModel repository, boolean shouldNavigate, z_2 navigator, v0_2 isLoggedOut, h2_2 authState) {
+    public LogoutAction(VpnStatsViewModel viewModel, AuthViewModel authViewModel, boolean shouldNavigate, z_2 navigator, v0_2 isLoggedOut, h2_2 authState) {
         super(0);
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.authViewModel = authViewModel;
         this.shouldNavigate = shouldNavigate;
         this.navigator = navigator;
         this.isLoggedOut = isLoggedOut;
@@ -56,11 +56,10 @@ public final class LogoutAction extends Lambda<Object> implements Function0<Obje
             }
             connectionViewModel.job = g8.y_2.q(ViewModelKt.getViewModelScope(connectionViewModel), null, new VpnPermissionRequest(connectionViewModel, null, 1), 3);
         }
-        AuthViewModel statsViewModel = this.repository;
         // The session is cleared before the auth state is set to Idle. Navigation is always the
         // last step.
-        statsViewModel.logout();
-        statsViewModel.navigationEvents.j(null, Idle.INSTANCE);
+        this.authViewModel.logout();
+        this.authViewModel.navigationEvents.j(null, Idle.INSTANCE);
         if (this.shouldNavigate) {
             this.navigator.j();
         }

@@ -91,20 +91,20 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     /** Builds the graph. */
     @Override
     public Object invoke(Object builder) {
-        ListEditor g = (ListEditor) builder;
+        ListEditor navGraph = (ListEditor) builder;
         ScreenModifier contentPadding = (ScreenModifier) padding;
-        g.composable("main", new NavDestinationBuilders(viewModel, contentPadding, (ItemsState) isLoggedIn,
+        navGraph.composable("main", new NavDestinationBuilders(viewModel, contentPadding, (ItemsState) isLoggedIn,
                 (ItemsState) selectedServer));
-        g.composable("login", new AuthNavGraphBuilder(authViewModel, onLeave, padding, navController, 0));
-        g.composable("register", new AuthNavGraphBuilder(authViewModel, onLeave, padding, navController, 1));
-        g.composable("forgot_password", new ScreenContentLambda(this, 0));
-        g.composable("login_mfa", new ScreenContentLambda(this, 1));
-        g.composable("register_check_email", new ScreenContentLambda(this, 2));
-        g.composable("email_verification_required", new ScreenContentLambda(this, 3));
-        g.composable("account", new ScreenContentLambda(this, 4));
-        g.composable("change_password", new ComposeDispatchLambda(2, padding));
-        g.composable("devices", new ScreenContentLambda(this, 5));
-        g.composable("subscription", new NavDestinationBuilders(contentPadding, context, scope, snackbarHost));
+        navGraph.composable("login", new AuthNavGraphBuilder(authViewModel, onLeave, padding, navController, 0));
+        navGraph.composable("register", new AuthNavGraphBuilder(authViewModel, onLeave, padding, navController, 1));
+        navGraph.composable("forgot_password", new ScreenContentLambda(this, 0));
+        navGraph.composable("login_mfa", new ScreenContentLambda(this, 1));
+        navGraph.composable("register_check_email", new ScreenContentLambda(this, 2));
+        navGraph.composable("email_verification_required", new ScreenContentLambda(this, 3));
+        navGraph.composable("account", new ScreenContentLambda(this, 4));
+        navGraph.composable("change_password", new ComposeDispatchLambda(2, padding));
+        navGraph.composable("devices", new ScreenContentLambda(this, 5));
+        navGraph.composable("subscription", new NavDestinationBuilders(contentPadding, context, scope, snackbarHost));
         return kotlin.Unit.INSTANCE;
     }
 

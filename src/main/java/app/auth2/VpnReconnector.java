@@ -30,39 +30,39 @@ public final class VpnReconnector implements g_2 {
     public final Object a(Object obj, o7.d_2 continuation) {
         switch (this.mode) {
             case 0: {
-                UiEvent vpnReconnectorEvent = (UiEvent) obj;
-                boolean isEventB = vpnReconnectorEvent instanceof ShowError;
+                UiEvent event = (UiEvent) obj;
+                boolean isEventB = event instanceof ShowError;
                 l8.d_2 coroutineScope = this.scope;
                 s2_2 composableStateHolder = this.handler;
                 // Mode 0 is the only mode that handles both event types: B launches variant 0 and
                 // C launches variant 1.
                 if (isEventB) {
-                    g8.y_2.q(coroutineScope, null, new ValueSaver(composableStateHolder, vpnReconnectorEvent, null, 0), 3);
-                } else if (vpnReconnectorEvent instanceof ShowInfo) {
-                    g8.y_2.q(coroutineScope, null, new ValueSaver(composableStateHolder, vpnReconnectorEvent, null, 1), 3);
+                    g8.y_2.q(coroutineScope, null, new ValueSaver(composableStateHolder, event, null, 0), 3);
+                } else if (event instanceof ShowInfo) {
+                    g8.y_2.q(coroutineScope, null, new ValueSaver(composableStateHolder, event, null, 1), 3);
                 }
                 break;
             }
             case 1: {
-                UiEvent vpnReconnectorEvent2 = (UiEvent) obj;
+                UiEvent event = (UiEvent) obj;
                 // Modes 1 and 2 react only to B events, launching variants 2 and 3.
-                if (vpnReconnectorEvent2 instanceof ShowError) {
-                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, vpnReconnectorEvent2, null, 2), 3);
+                if (event instanceof ShowError) {
+                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, event, null, 2), 3);
                 }
                 break;
             }
             case 2: {
-                UiEvent vpnReconnectorEvent3 = (UiEvent) obj;
-                if (vpnReconnectorEvent3 instanceof ShowError) {
-                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, vpnReconnectorEvent3, null, 3), 3);
+                UiEvent event = (UiEvent) obj;
+                if (event instanceof ShowError) {
+                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, event, null, 3), 3);
                 }
                 break;
             }
             default: {
-                UiEvent vpnReconnectorEvent4 = (UiEvent) obj;
+                UiEvent event = (UiEvent) obj;
                 // Any mode above 2 reacts only to C events.
-                if (vpnReconnectorEvent4 instanceof ShowInfo) {
-                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, vpnReconnectorEvent4, null, 4), 3);
+                if (event instanceof ShowInfo) {
+                    g8.y_2.q(this.scope, null, new ValueSaver(this.handler, event, null, 4), 3);
                 }
                 break;
             }

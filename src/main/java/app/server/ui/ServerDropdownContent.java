@@ -123,7 +123,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
     public final String compass;
     public final ServersUiState custom;
     public final boolean encodeConfig;
-    public final Lambda remainingPercent;
+    public final Lambda onRefresh;
     public final Long selectedId;
     public final ToggleAction toggleAction;
     public final x1_2 autoRenewToggle;
@@ -141,7 +141,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
         this.compass = compass;
         this.custom = custom;
         this.encodeConfig = encodeConfig;
-        this.remainingPercent = (Lambda) action;
+        this.onRefresh = (Lambda) action;
         this.selectedId = selectedId;
         this.otel_inbound = otelInbound;
         this.autoRenewToggle = autoRenewToggle;
@@ -378,7 +378,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                         // keeps the options content stable across recompositions of this scope.
                         AnimatedVisibilityKt.b(disabled, null, enter,
                                 fadeOut.plus(new ExitAnimation(new TransitionSpec(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 59))), null,
-                                ComposableLambdas.rememberLambda(composer, -1783031993, new AnimatedServerListContent(custom, encodeConfig, (kotlin.jvm.functions.Function0) remainingPercent, selectedId, this.otel_inbound, autoRenewToggle, this.optionFlag)), composer, 1572870);
+                                ComposableLambdas.rememberLambda(composer, -1783031993, new AnimatedServerListContent(custom, encodeConfig, (kotlin.jvm.functions.Function0) onRefresh, selectedId, this.otel_inbound, autoRenewToggle, this.optionFlag)), composer, 1572870);
                         LayoutSteps.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -390,7 +390,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                     // Index 1 re-invokes serverSelector with the stored arguments;
                     // updateChangedFlags(1) sets the force bit so the call does not skip.
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) remainingPercent, composer, changedFlags);
+                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) onRefresh, composer, changedFlags);
                     return unit;
                 }
             default:
@@ -405,9 +405,9 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                         // name, even empty, is shown as given.
                         String serverName = name == null ? ui.AppScreens.getStringRes(R.string.automatic, composer) : name;
                         composer.end(false);
-                        // remainingPercent is cast back to t1.k0_2, so this branch throws
+                        // onRefresh is cast back to t1.k0_2, so this branch throws
                         // ClassCastException unless the callback constructor built the instance.
-                        t1.k0_2 callback = (t1.k0_2) remainingPercent;
+                        t1.k0_2 callback = (t1.k0_2) onRefresh;
                         ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, serverName, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, callback, composer, 0);
                     }
                     return unit;
@@ -428,7 +428,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
         this.autoRenewToggle = autoRenewToggle;
         this.encodeConfig = encodeConfig;
         this.optionFlag = optionFlag;
-        this.remainingPercent = callback;
+        this.onRefresh = callback;
     }
 
     /**
@@ -448,6 +448,6 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
         this.autoRenewToggle = autoRenewToggle;
         this.encodeConfig = encodeConfig;
         this.optionFlag = optionFlag;
-        this.remainingPercent = (Lambda) action;
+        this.onRefresh = (Lambda) action;
     }
 }

@@ -6,31 +6,31 @@ package app.ui.screens;
  */
 public final class Restarts extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     public Restarts(int kind, Object... args) {
         super(2);
         this.kind = kind;
-        this.a = args;
+        this.args = args;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
-        int flags = m0.p_2.Q((Integer) a[a.length - 1] | 1);
+        int flags = m0.p_2.Q((Integer) args[args.length - 1] | 1);
         switch (kind) {
             case 0:
-                theme.ThemeKt.AppTheme((u0.a_2) a[0], c, flags);
+                theme.ThemeKt.AppTheme((u0.a_2) args[0], c, flags);
                 break;
             case 1:
-                app.vpn.ui.VpnComposables.ConnectedPanel((Long) a[0], (vpn.VpnStatistics) a[1], (java.util.List) a[2],
-                        (java.util.List) a[3], (vpn.ManagementMode) a[4], (String) a[5], (String) a[6], (String) a[7],
-                        (app.auth2.SyncAction) a[8], c, flags);
+                app.vpn.ui.VpnComposables.ConnectedPanel((Long) args[0], (vpn.VpnStatistics) args[1], (java.util.List) args[2],
+                        (java.util.List) args[3], (vpn.ManagementMode) args[4], (String) args[5], (String) args[6], (String) args[7],
+                        (app.auth2.SyncAction) args[8], c, flags);
                 break;
             default:
-                app.account.ui.RegisterScreenKt.RegisterScreen((w.l0_2) a[0], (app.vpn.state.AuthUiState) a[1],
-                        (app.auth2.CredentialSubmitAction) a[2], (app.auth2.AuthNavigationAction) a[3],
-                        (app.auth2.AuthNavigationAction) a[4], c, flags);
+                app.account.ui.RegisterScreenKt.RegisterScreen((w.l0_2) args[0], (app.vpn.state.AuthUiState) args[1],
+                        (app.auth2.CredentialSubmitAction) args[2], (app.auth2.AuthNavigationAction) args[3],
+                        (app.auth2.AuthNavigationAction) args[4], c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }
