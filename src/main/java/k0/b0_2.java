@@ -1,6 +1,6 @@
 package k0;
 
-/** Compose stand-in: the restart lambda of the lazy list (ui.AppScreens.SwipeableList). */
+/** Restart lambda of the lazy list (ui.AppScreens.SwipeableList). */
 public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y0.l_2 modifier;
     private final x.t_2 state;

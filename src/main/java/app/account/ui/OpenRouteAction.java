@@ -1,6 +1,6 @@
 package app.account.ui;
 
-/** The app's own: an account screen's action (built in app/auth2/ScreenContentLambda), opening a route on the nav controller. */
+/** An account screen's action (built in app/auth2/ScreenContentLambda), opening a route on the nav controller. */
 public final class OpenRouteAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final i4.z_2 navController;
     private final String route;

@@ -4,7 +4,7 @@ import m0.o_2;
 
 /**
  * Small building blocks for the app's own composables (lowered form, composer passed explicitly),
- * written as the lowered calls of the first commit's composables: a Column, Row or Box opened and
+ * written as the lowered calls of the app's other composables: a Column, Row or Box opened and
  * closed around its children, a Surface around a content lambda, texts, buttons, fields and the
  * progress indicator.
  */
