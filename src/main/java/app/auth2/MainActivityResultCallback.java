@@ -35,7 +35,7 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
             ActivityResult activityResult = (ActivityResult) result;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "it");
             // -1 is the RESULT_OK result code.
-            if (activityResult.resultCode == -1) {
+            if (activityResult.resultCode == android.app.Activity.RESULT_OK) {
                VpnStatsViewModel viewModel = (VpnStatsViewModel) activity.viewModelLazy.getValue();
                Job job = viewModel.job;
                // An existing job is passed to cancel(null) before viewModel.job is overwritten with the
@@ -54,7 +54,7 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             if (!granted) {
                // Denial shows a long toast (1 is Toast.LENGTH_LONG). A grant does nothing.
-               Toast.makeText(activity, R.string.notification_permission_denied, 1).show();
+               Toast.makeText(activity, R.string.notification_permission_denied, Toast.LENGTH_LONG).show();
             }
 
             return;

@@ -111,7 +111,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashThemeSetup(this) : new ActivitySetup(3, this)).l();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashThemeSetup(this) : new ActivitySetup(3, this)).l();
         // super.onCreate is called inside this method, so removing the call would also skip it.
         this.injectDependencies(savedInstanceState);
         final MainActivityContent mainActivityContent = new MainActivityContent(this, 2);
