@@ -194,7 +194,7 @@ public final class NavDestinationBuilders extends Lambda<Object> implements Func
                 // For kind 1 this field must hold a Boolean state, or the cast fails.
                 boolean zBooleanValue8 = (Boolean) ((ItemsState) this.scopeOrVisibility).getValue();
                 boolean zBooleanValue9 = (Boolean) dialogState.getValue();
-                ServersUiState apiResult = (ServersUiState) itemsStateN10.getValue();
+                ServersUiState servers = (ServersUiState) itemsStateN10.getValue();
                 boolean zBooleanValue10 = (Boolean) itemsStateN11.getValue();
                 boolean zBooleanValue11 = (Boolean) itemsStateN12.getValue();
                 SelectedServer value = (SelectedServer) selectedServerState.getValue();
@@ -205,13 +205,13 @@ public final class NavDestinationBuilders extends Lambda<Object> implements Func
                 String strS = selectedServer != null ? AlphaModifiers.regionFlag(selectedServer.region) + " " + selectedServer.name : null;
                 // Both ToggleAction instances and the AutoRenewToggle receive the same
                 // dialogState, so they share one dialog flag.
-                ToggleAction serverLambda = new ToggleAction(serversViewModel, dialogState, 0);
-                SyncAction screenLambda = new SyncAction(vpnStatsViewModel, 0);
-                SyncAction screenLambda2 = new SyncAction(vpnStatsViewModel, 1);
-                ToggleAction serverLambda2 = new ToggleAction(serversViewModel, dialogState, 1);
+                ToggleAction onToggle = new ToggleAction(serversViewModel, dialogState, 0);
+                SyncAction connect = new SyncAction(vpnStatsViewModel, 0);
+                SyncAction disconnect = new SyncAction(vpnStatsViewModel, 1);
+                ToggleAction onAutomatic = new ToggleAction(serversViewModel, dialogState, 1);
                 AutoRenewToggle autoRenewToggle = new AutoRenewToggle(serversViewModel, 6, dialogState);
-                t1.k0_2 dismissLambda = new t1.k0_2(10, serversViewModel);
-                VpnComposables.VpnScreenContent(null, this.modifier, connectionStatus, zBooleanValue8, zBooleanValue9, serverLambda, apiResult, zBooleanValue10, zBooleanValue11, serverId, strS, screenLambda, screenLambda2, serverLambda2, autoRenewToggle, dismissLambda, composer2, 0);
+                t1.k0_2 onRefresh = new t1.k0_2(10, serversViewModel);
+                VpnComposables.VpnScreenContent(null, this.modifier, connectionStatus, zBooleanValue8, zBooleanValue9, onToggle, servers, zBooleanValue10, zBooleanValue11, serverId, strS, connect, disconnect, onAutomatic, autoRenewToggle, onRefresh, composer2, 0);
                 return Unit.INSTANCE;
             }
         }
