@@ -1041,7 +1041,7 @@ public abstract class AppScreens {
         composer.r(false);
         AuthViewModel authViewModel = (AuthViewModel) createdAuth;
         m0.v0_2 isLoggedIn = a.a_2.n(authViewModel.getLoggedInState(), composer);
-        m0.v0_2 uiState = a.a_2.n(viewModel.stats, composer);
+        m0.v0_2 connectionState = a.a_2.n(viewModel.stats, composer);
         Context currentContext = (Context) composer.k(localContext);
         composer.S(-582022399);
         Object rememberedPending = composer.H();
@@ -1133,7 +1133,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.r(false);
-            k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new app.account.ui.AccountLambdas(viewModel, authViewModel, isAccount, navController, pendingDelete, uiState)), null,
+            k0.k_2.a(onDismiss, u0.f_2.b(composer, -1622083179, new app.account.ui.AccountLambdas(viewModel, authViewModel, isAccount, navController, pendingDelete, connectionState)), null,
                     u0.f_2.b(composer, 1053909203, new TogglePanelLambda(pendingDelete, 4)), app.auth2.ComposableSingletons.Content10, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }

@@ -32,23 +32,23 @@ public final class LogoutAction extends Lambda<Object> implements Function0<Obje
     public final boolean shouldNavigate;
     public final z_2 navigator;
     public final v0_2 isLoggedOut;
-    public final h2_2 authState;
+    public final h2_2 connectionState;
 
-    public LogoutAction(VpnStatsViewModel viewModel, AuthViewModel authViewModel, boolean shouldNavigate, z_2 navigator, v0_2 isLoggedOut, h2_2 authState) {
+    public LogoutAction(VpnStatsViewModel viewModel, AuthViewModel authViewModel, boolean shouldNavigate, z_2 navigator, v0_2 isLoggedOut, h2_2 connectionState) {
         super(0);
         this.viewModel = viewModel;
         this.authViewModel = authViewModel;
         this.shouldNavigate = shouldNavigate;
         this.navigator = navigator;
         this.isLoggedOut = isLoggedOut;
-        this.authState = authState;
+        this.connectionState = connectionState;
     }
 
     @Override
     public final Object invoke() {
         this.isLoggedOut.setValue(Boolean.FALSE);
         // Skipped in system-managed mode
-        if (((ConnectionStatus) this.authState.getValue()).getMode() != ManagementMode.SYSTEM_MANAGED) {
+        if (((ConnectionStatus) this.connectionState.getValue()).getMode() != ManagementMode.SYSTEM_MANAGED) {
             VpnStatsViewModel connectionViewModel = this.viewModel;
             Job job = connectionViewModel.job;
             if (job != null) {
