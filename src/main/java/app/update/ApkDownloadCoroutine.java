@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import kotlinx.coroutines.CoroutineScope;
-import files.DateFormatter;
+import files.Checksums;
 import util.DimensionUtils;
 
 import kotlin.Unit;
@@ -148,7 +148,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
             // A missing digest is handled like a mismatch. The file is deleted and a
             // SecurityException failure is returned, so the installer never opens an unverified
             // file.
-            if (digest == null || !DateFormatter.verifySha256(file, digest)) {
+            if (digest == null || !Checksums.verifySha256(file, digest)) {
                 file.delete();String errorMsg = digest == null
                         ? "no sha256 provided for " + version
                         : "SHA-256 mismatch for " + version;

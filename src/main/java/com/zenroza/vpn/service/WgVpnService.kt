@@ -35,7 +35,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import vpn.VpnRepository
 import app.vpn.connection.VpnReconnector
-import tunnel.FlowCollectorAdapter
+import tunnel.ServiceTunnel
 
 @AndroidEntryPoint
 class WgVpnService : VpnService() {
@@ -45,7 +45,7 @@ class WgVpnService : VpnService() {
      */
     internal val backendLazy = lazy { GoBackend(this) }
 
-    internal var activeTunnel: FlowCollectorAdapter? = null
+    internal var activeTunnel: ServiceTunnel? = null
 
     internal val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -202,7 +202,7 @@ class WgVpnService : VpnService() {
             return
         }
 
-        val tunnel = FlowCollectorAdapter(3, this)
+        val tunnel = ServiceTunnel(3, this)
 
         try {
             // The old tunnel goes DOWN before the new one is recorded. activeTunnel is set before

@@ -8,8 +8,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** File checks for downloads. */
-public final class DateFormatter {
-    private DateFormatter() {
+public final class Checksums {
+    private Checksums() {
     }
 
     /** True when the file's SHA-256 equals the expected hex digest (case ignored). */

@@ -6,7 +6,7 @@ import com.zenroza.vpn.service.WgVpnService
 import kotlinx.coroutines.launch
 
 /** WgVpnService's WireGuard tunnel (kind 3); it logs its state changes and reports them on the service's event bus. */
-class FlowCollectorAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val service: WgVpnService) : Tunnel {
+class ServiceTunnel(@Suppress("UNUSED_PARAMETER") kind: Int, private val service: WgVpnService) : Tunnel {
     override fun getName(): String = "zenroza"
 
     override fun onStateChange(newState: Tunnel.State) {
