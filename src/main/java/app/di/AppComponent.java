@@ -19,7 +19,7 @@ public final class AppComponent implements ApplicationInjector, AppEntryPoint, d
     public final Provider gsonProvider = scoped(4);
     public final Provider devicePrefs = scoped(5);
     public final Provider connectionManager = scoped(6);
-    public final Provider tunnelHelper = scoped(7);
+    public final Provider vpnServiceEvents = scoped(7);
     public final Provider vpnServiceController = scoped(8);
     public final Provider vpnReconnector = scoped(9);
     public final Provider errorNotifier = scoped(10);

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.service.ServiceInjector;
-import app.service.TunnelHelper;
+import app.service.VpnServiceEvents;
 import app.vpn.connection.VpnReconnector;
 
 import com.zenroza.vpn.service.WgVpnService;
@@ -24,6 +24,6 @@ public final class ModuleHolder implements ServiceInjector, GeneratedComponent {
     public void injectWgVpnService(WgVpnService service) {
         service.setNetworkMonitor((VpnRepository) component.vpnRepository.get());
         service.setVpnReconnector((VpnReconnector) component.vpnReconnector.get());
-        service.setVpnServiceEvents((TunnelHelper) component.tunnelHelper.get());
+        service.setVpnServiceEvents((VpnServiceEvents) component.vpnServiceEvents.get());
     }
 }

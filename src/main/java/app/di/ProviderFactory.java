@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-import app.service.TunnelHelper;
+import app.service.VpnServiceEvents;
 import app.service.VpnServiceController;
 
 import app.notification.ErrorNotifier;
@@ -127,7 +127,7 @@ public final class ProviderFactory implements Factory {
                     case 6: {
                         Context context = component.appContextHolder.a;
                         DevicePrefs devicePrefs = (DevicePrefs) component.devicePrefs.get();
-                        TunnelHelper tunnelHelper = (TunnelHelper) component.tunnelHelper.get();
+                        VpnServiceEvents vpnServiceEvents = (VpnServiceEvents) component.vpnServiceEvents.get();
                         VpnServiceController serviceController = (VpnServiceController) component.vpnServiceController.get();
                         VpnReconnector reconnector = (VpnReconnector) component.vpnReconnector.get();
                         VpnRepository networkMonitor = (VpnRepository) component.vpnRepository.get();
@@ -141,10 +141,10 @@ public final class ProviderFactory implements Factory {
                         // The argument order must match VpnConnectionManager's constructor
                         // exactly. Several arguments come from the same context, so a swap of
                         // like-typed values would not always fail to compile.
-                        return new VpnConnectionManager(context, devicePrefs, tunnelHelper, serviceController, reconnector, networkMonitor, alwaysOnReader, dispatcher, eventsApi, errorNotifier);
+                        return new VpnConnectionManager(context, devicePrefs, vpnServiceEvents, serviceController, reconnector, networkMonitor, alwaysOnReader, dispatcher, eventsApi, errorNotifier);
                     }
                     case 7:
-                        return new TunnelHelper();
+                        return new VpnServiceEvents();
                     case 8:
                         return new VpnServiceController(component.appContextHolder.a);
                     case 9: {

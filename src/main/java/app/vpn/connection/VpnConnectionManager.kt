@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.notification.ErrorNotifier
 import app.service.VpnServiceController
-import app.service.TunnelHelper as VpnServiceEvents
+import app.service.VpnServiceEvents
 import vpn.AlwaysOnVpnStateReader
 import vpn.Connected
 import vpn.Connecting

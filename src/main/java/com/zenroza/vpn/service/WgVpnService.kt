@@ -20,7 +20,7 @@ import app.di.AppComponent
 import app.di.ModuleHolder
 import dagger.hilt.android.AndroidEntryPoint
 import events.ServiceStopped
-import app.service.TunnelHelper as VpnServiceEvents
+import app.service.VpnServiceEvents
 import dagger.hilt.internal.GeneratedComponentManager
 import java.io.ByteArrayInputStream
 import javax.inject.Inject

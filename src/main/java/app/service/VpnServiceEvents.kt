@@ -3,7 +3,7 @@ package app.service
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Bus of the VPN service's events (events.ServiceEvent) for the app's connection manager. */
-class TunnelHelper {
+class VpnServiceEvents {
     @JvmField
     val events: j8.b0_2 = k8.a0_2(MutableSharedFlow(extraBufferCapacity = 8))
 
