@@ -2,7 +2,6 @@ package app.ui.compose
 
 import android.graphics.Typeface
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.ui.compose.TypefaceTracker as j1_2
 import app.auth2.ActionHandler
 import app.vpn.state.ActionContinuation
 import app.vpn.state.AuthUiState
@@ -44,7 +43,7 @@ class ComposeDispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any)
                 if (result is FontSuccess) result.value as Typeface
                 else {
                     // Results that may still change are chained onto the cache so they can be tracked
-                    val cascaded = j1_2(result, handler.cache)
+                    val cascaded = TypefaceTracker(result, handler.cache)
                     handler.cache = cascaded
                     cascaded.i_3 as Typeface
                 }

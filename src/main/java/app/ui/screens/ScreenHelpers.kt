@@ -32,14 +32,14 @@ import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import b2.a0_2
 import app.coroutines.b1_2
-import app.coroutines.ScreenContentLambda as n0_2
+import app.coroutines.ScreenContentLambda
 import app.coroutines.n1_2
 import com.zenroza.vpn.R
 import com.zenroza.vpn.data.network.Plan
 import com.zenroza.vpn.data.network.Subscription
 import com.google.crypto.tink.shaded.protobuf.d1_2
-import app.vpn.state.PlansLoading as j0_2
-import app.vpn.state.LoadState as y_2
+import app.vpn.state.PlansLoading
+import app.vpn.state.LoadState
 import e1.f0_2
 import e1.l0_2
 import e1.q_2
@@ -89,7 +89,7 @@ import v.l_2
 import w.r0_2
 import w.t0_2
 import app.auth2.AccountActionHandler as c0_2
-import app.auth2.RefreshAction as x_2
+import app.auth2.RefreshAction
 import y.b0_2
 import z3.s0_2
 import app.account.ui.AvailablePlansSection
@@ -767,13 +767,13 @@ abstract class ScreenHelpers(operation: s0_2) {
         @JvmStatic
         fun profileScreen(
             contentPadding: w.l0_2,
-            profileState: y_2,
+            profileState: LoadState,
             resendVerificationState: app.vpn.state.AuthUiState,
             primaryAction: OpenRouteAction?,
             secondaryAction: OpenRouteAction?,
             tertiaryAction: OpenRouteAction?,
             onOpenLanguagePicker: Function0<*>,
-            onResendClick: x_2?,
+            onResendClick: RefreshAction?,
             onLogoutClick: Function0<*>,
             composer: m0.o_2,
             changed: Int
@@ -844,12 +844,12 @@ abstract class ScreenHelpers(operation: s0_2) {
                 // must stay paired when children are added.
                 content.c(t1_2(composer), composer, 0)
                 composer.S(2058660585)
-                // The lambdas n0_2 and r.w_2 take their arguments in the order shown, which
+                // The lambdas ScreenContentLambda and r.w_2 take their arguments in the order shown, which
                 // differs from this function's parameter order; the trailing 10 and 2 are part of
                 // their constructor arguments.
                 v0.b_2.j(
                     null,
-                    u0.f_2.b(composer, 179318084, n0_2(profileState, resendVerificationState, onResendClick, 10)),
+                    u0.f_2.b(composer, 179318084, ScreenContentLambda(profileState, resendVerificationState, onResendClick, 10)),
                     composer, 48, 1
                 )
                 v0.b_2.j(
@@ -1884,7 +1884,7 @@ abstract class ScreenHelpers(operation: s0_2) {
         }
 
         /**
-         * Subscription screen whose body depends on uiState: j0_2 shows the placeholder with true,
+         * Subscription screen whose body depends on uiState: PlansLoading shows the placeholder with true,
          * PlansNotLoggedIn (also a failed load) the placeholder with false, app.vpn.state.PlansLoaded a refreshable list with the status and plans
          * sections, and any other state nothing. Ten slots are not enough for all arguments, so
          * the three callbacks get a second flag word.
@@ -1952,7 +1952,7 @@ abstract class ScreenHelpers(operation: s0_2) {
                     b.b_2.r(compositeKey, composer, compositeKey, setKey)
                 }
                 b.b_2.v(composer, content, composer, 0, 2058660585)
-                if (uiState is j0_2) {
+                if (uiState is PlansLoading) {
                     composer.S(-743807569)
                     subscriptionPlaceholder(true, composer, 6)
                     composer.r(false)
