@@ -88,7 +88,7 @@ import v.g_2
 import v.l_2
 import w.r0_2
 import w.t0_2
-import app.auth2.AccountActionHandler as c0_2
+import app.auth2.AccountActionHandler
 import app.auth2.RefreshAction
 import y.b0_2
 import z3.s0_2
@@ -944,8 +944,8 @@ abstract class ScreenHelpers(operation: s0_2) {
             cancelLoading: Boolean,
             renewVisible: Boolean,
             cancelVisible: Boolean,
-            onCancel: c0_2,
-            onRenew: c0_2,
+            onCancel: AccountActionHandler,
+            onRenew: AccountActionHandler,
             composer: m0.o_2,
             changed: Int
         ) {
@@ -1901,9 +1901,9 @@ abstract class ScreenHelpers(operation: s0_2) {
             renewVisible: Boolean,
             cancelVisible: Boolean,
             onPlanSelected: app.auth2.PlanSelectAction,
-            onCancel: c0_2,
-            onRenew: c0_2,
-            onRefresh: c0_2,
+            onCancel: AccountActionHandler,
+            onRenew: AccountActionHandler,
+            onRefresh: AccountActionHandler,
             composer: m0.o_2,
             changed: Int
         ) {
