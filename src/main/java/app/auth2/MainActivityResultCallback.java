@@ -33,10 +33,9 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
       switch (classId) {
          case 0: {
             ActivityResult activityResult = (ActivityResult) result;
-            int stable = MainActivity.stabilityMarker;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "it");
             // -1 is the RESULT_OK result code.
-            if (activityResult.resultCode == -1) {
+            if (activityResult.resultCode == android.app.Activity.RESULT_OK) {
                VpnStatsViewModel viewModel = (VpnStatsViewModel) activity.viewModelLazy.getValue();
                Job job = viewModel.job;
                // An existing job is passed to cancel(null) before viewModel.job is overwritten with the
@@ -52,11 +51,10 @@ public final class MainActivityResultCallback implements activity.result.c_2 {
          }
          default: {
             boolean granted = (Boolean) result;
-            int stable = MainActivity.stabilityMarker;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             if (!granted) {
                // Denial shows a long toast (1 is Toast.LENGTH_LONG). A grant does nothing.
-               Toast.makeText(activity, R.string.notification_permission_denied, 1).show();
+               Toast.makeText(activity, R.string.notification_permission_denied, Toast.LENGTH_LONG).show();
             }
 
             return;
