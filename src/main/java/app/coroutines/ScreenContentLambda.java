@@ -21,15 +21,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object content;
 
     /**
-     * Always selects case 1, and marker is not read. settleBack must also be a Kotlin Lambda, or the
+     * Always selects case 1, and marker is not read. effects must also be a Kotlin Lambda, or the
      * cast below throws ClassCastException.
      */
-    public ScreenContentLambda(androidx.lifecycle.LifecycleOwner viewModel, d4.g_2 appModel, kotlin.jvm.functions.Function1 settleBack, int marker) {
+    public ScreenContentLambda(androidx.lifecycle.LifecycleOwner viewModel, d4.g_2 appModel, kotlin.jvm.functions.Function1 effects, int marker) {
         super(2);
         this.caseIndex = 1;
         this.state = viewModel;
         this.argument = appModel;
-        this.content = (kotlin.jvm.internal.Lambda) settleBack;
+        this.content = (kotlin.jvm.internal.Lambda) effects;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     y0.l_2 registerCheckEmail = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
                     long buttonRenderer = ((d1.f_2) ((m0.v0_2) sendAction).getValue()).a;
                     w.l0_2 gifModel = (w.l0_2) authUiState;
-                    float isPrefetching = k0.s1_2.a;
+                    float minHeight = k0.s1_2.a;
                     y0.l_2 retrySpecToList = androidx.compose.ui.draw.a_2.c(registerCheckEmail, new k0.r1_2(buttonRenderer, gifModel));
                     u0.a_2 handleKeyboardEvents = (u0.a_2) navigationAction;
                     p3.S(733328855);
@@ -128,9 +128,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 u1.b1_2.a((t1.c1_2) sendAction, (u1.q0_2) authUiState, (kotlin.jvm.functions.Function2) navigationAction, composer5, m0.p_2.Q(73));
                 return contentLambda;
             case 7:
-                m0.o_2 screenSetupViewModel = (m0.o_2) composer;
+                m0.o_2 composer8 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                ui.AppScreens.BindLifecycleEffect((s6.f_2) sendAction, (y.n_2) authUiState, (r1.v0_2) navigationAction, screenSetupViewModel, m0.p_2.Q(577));
+                ui.AppScreens.BindLifecycleEffect((s6.f_2) sendAction, (y.n_2) authUiState, (r1.v0_2) navigationAction, composer8, m0.p_2.Q(577));
                 return contentLambda;
             case 8:
                 m0.o_2 composer6 = (m0.o_2) composer;
@@ -148,30 +148,30 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 m0.o_2 versionCatalogEntries = (m0.o_2) composer;
                 int handleScreen = ((Number) flags).intValue();
                 y0.c_2 publishArtifacts = y0.a_2.k;
-                app.vpn.state.LoadState xssecurity = (app.vpn.state.LoadState) sendAction;
-                Integer registerAnalysisTasks = 0;
+                app.vpn.state.LoadState loadState = (app.vpn.state.LoadState) sendAction;
+                Integer zero = 0;
                 // Same 0xb mask as case 5, so flags 10 does not skip here either.
                 if ((handleScreen & 0xb) == 2 && versionCatalogEntries.z()) {
                     versionCatalogEntries.M();
-                } else if (xssecurity instanceof app.vpn.state.ProfileLoading) {
+                } else if (loadState instanceof app.vpn.state.ProfileLoading) {
                     versionCatalogEntries.S(100978681);
                     // Loading and Failed make the same app.ui.screens.ScreenHelpers.cardPlaceholder call and differ only in the first
                     // argument, true or false.
                     app.ui.screens.ScreenHelpers.cardPlaceholder(true, versionCatalogEntries, 6);
                     versionCatalogEntries.r(false);
-                } else if (xssecurity instanceof app.vpn.state.ProfileFailed) {
+                } else if (loadState instanceof app.vpn.state.ProfileFailed) {
                     versionCatalogEntries.S(100978756);
                     app.ui.screens.ScreenHelpers.cardPlaceholder(false, versionCatalogEntries, 6);
                     versionCatalogEntries.r(false);
-                } else if (xssecurity instanceof app.vpn.state.LoadedState) {
+                } else if (loadState instanceof app.vpn.state.LoadedState) {
                     versionCatalogEntries.S(100978855);
                     y0.l_2 pluginsBlock = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-                    w.d_2 androidConfig = w.i_2.a;
-                    w.f_2 androidAppPlugin = new w.f_2(10);
+                    w.d_2 topArrangement = w.i_2.a;
+                    w.f_2 spacedBy = new w.f_2(10);
                     app.vpn.state.AuthUiState uiState = (app.vpn.state.AuthUiState) authUiState;
                     app.auth2.RefreshAction onRefresh = (app.auth2.RefreshAction) navigationAction;
                     versionCatalogEntries.S(-483455358);
-                    r1.f0_2 column = w.q_2.a(androidAppPlugin, y0.a_2.m, versionCatalogEntries);
+                    r1.f0_2 column = w.q_2.a(spacedBy, y0.a_2.m, versionCatalogEntries);
                     versionCatalogEntries.S(-1323940314);
                     int palette = versionCatalogEntries.P;
                     m0.g1_2 color = versionCatalogEntries.n();
@@ -186,14 +186,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     t1.h_2 typography = t1.i_2.e;
                     m0.p_2.P(column, versionCatalogEntries, typography);
-                    t1.h_2 updatePattern = t1.i_2.d;
-                    m0.p_2.P(color, versionCatalogEntries, updatePattern);
-                    t1.h_2 applyContextTheme = t1.i_2.f;
+                    t1.h_2 setLocals = t1.i_2.d;
+                    m0.p_2.P(color, versionCatalogEntries, setLocals);
+                    t1.h_2 setKeyHash = t1.i_2.f;
                     if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), palette)) {
-                        b.b_2.r(palette, versionCatalogEntries, palette, applyContextTheme);
+                        b.b_2.r(palette, versionCatalogEntries, palette, setKeyHash);
                     }
-                    b.b_2.v(versionCatalogEntries, height, versionCatalogEntries, registerAnalysisTasks, 2058660585);
-                    MeResponse loadingText = ((app.vpn.state.LoadedState) xssecurity).me;
+                    b.b_2.v(versionCatalogEntries, height, versionCatalogEntries, zero, 2058660585);
+                    MeResponse loadingText = ((app.vpn.state.LoadedState) loadState).me;
                     versionCatalogEntries.S(-157805992);
                     // The blocked notice appears whenever getBlockedAt() is non-null, whatever its
                     // value. The rest of the account still renders below it.
@@ -222,16 +222,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             versionCatalogEntries.h0();
                         }
                         m0.p_2.P(rootProjectName, versionCatalogEntries, typography);
-                        m0.p_2.P(rootProjectPath, versionCatalogEntries, updatePattern);
+                        m0.p_2.P(rootProjectPath, versionCatalogEntries, setLocals);
                         if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), rootProjectRelativePath)) {
-                            b.b_2.r(rootProjectRelativePath, versionCatalogEntries, rootProjectRelativePath, applyContextTheme);
+                            b.b_2.r(rootProjectRelativePath, versionCatalogEntries, rootProjectRelativePath, setKeyHash);
                         }
-                        b.b_2.v(versionCatalogEntries, subprojectNames, versionCatalogEntries, registerAnalysisTasks, 2058660585);
-                        String hasRefVersion = ui.AppScreens.getStringRes(R.string.email_not_verified, versionCatalogEntries);
-                        b2.a0_2 resendVerification = k0.s0_2.p(versionCatalogEntries).l;
+                        b.b_2.v(versionCatalogEntries, subprojectNames, versionCatalogEntries, zero, 2058660585);
+                        String notVerifiedText = ui.AppScreens.getStringRes(R.string.email_not_verified, versionCatalogEntries);
+                        b2.a0_2 notVerifiedStyle = k0.s0_2.p(versionCatalogEntries).l;
                         long tint = app.ui.statusbar.ThemeColors.warning;
                         g2.u_2 surfaceVariant = g2.u_2.m;
-                        r3_2.b(hasRefVersion, null, tint, 0L, surfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, resendVerification, versionCatalogEntries, 196608, 0, 65498);
+                        r3_2.b(notVerifiedText, null, tint, 0L, surfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, notVerifiedStyle, versionCatalogEntries, 196608, 0, 65498);
                         v0.b_2.k(versionCatalogEntries, androidx.compose.foundation.layout.c_2.i(6));
                         // The third argument is false only while the resend runs (AuthLoading). Every
                         // other state, including ErrorState and ActionDone, passes true.
@@ -241,9 +241,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // shows its own message in the same warning color as the notice above.
                         if (uiState instanceof app.vpn.state.ActionDone) {
                             versionCatalogEntries.S(-157803981);
-                            String projectNames = ui.AppScreens.getStringRes(R.string.verification_email_sent, versionCatalogEntries);
-                            b2.a0_2 ifEmpty = k0.s0_2.p(versionCatalogEntries).l;
-                            r3_2.b(projectNames, null, app.ui.statusbar.ThemeColors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ifEmpty, versionCatalogEntries, 0, 0, 65530);
+                            String sentText = ui.AppScreens.getStringRes(R.string.verification_email_sent, versionCatalogEntries);
+                            b2.a0_2 sentStyle = k0.s0_2.p(versionCatalogEntries).l;
+                            r3_2.b(sentText, null, app.ui.statusbar.ThemeColors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sentStyle, versionCatalogEntries, 0, 0, 65530);
                             versionCatalogEntries.r(false);
                         } else if (uiState instanceof app.vpn.state.ErrorState) {
                             versionCatalogEntries.S(-157803631);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // A switch on a String throws NullPointerException when getTariff() returns
                     // null. Only these four exact lowercase ids are translated, so "Premium" with
                     // a capital falls to the default.
-                    String freeTariffName = switch (name) {
+                    String tariffName = switch (name) {
                         case "premium" -> r.m0_2.f(versionCatalogEntries, 1816587464, R.string.tariff_name_premium, versionCatalogEntries, false);
                         case "vip" -> r.m0_2.f(versionCatalogEntries, 1816587527, R.string.tariff_name_vip, versionCatalogEntries, false);
                         case "free" -> r.m0_2.f(versionCatalogEntries, 1816587400, R.string.tariff_name_free, versionCatalogEntries, false);
@@ -274,12 +274,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         }
                     };
                     versionCatalogEntries.r(false);
-                    String defaultContent = ui.AppScreens.getFormattedString(R.string.current_tariff, new Object[]{freeTariffName}, versionCatalogEntries);
+                    String defaultContent = ui.AppScreens.getFormattedString(R.string.current_tariff, new Object[]{tariffName}, versionCatalogEntries);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultContent, "<this>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeTariffName, "delimiter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tariffName, "delimiter");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultContent, "missingDelimiterValue");
                     // Keep only the label text that precedes the tariff name; the name itself is shown in a badge.
-                    int springAnimation = kotlin.text.StringsKt.indexOf(defaultContent, freeTariffName, 0, false);
+                    int springAnimation = kotlin.text.StringsKt.indexOf(defaultContent, tariffName, 0, false);
                     // For example, with "Plan: Premium" and the name "Premium" found at index 6,
                     // "Plan: " is kept. When the name is absent (-1), the whole formatted text
                     // stays. When it starts at index 0, the text becomes empty.
@@ -291,7 +291,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     w.d_2 arrowScale = w.i_2.a;
                     r1.f0_2 hasAppBuildGradleKts = w.s0_2.a(arrowScale, publishArtifacts, versionCatalogEntries);
                     versionCatalogEntries.S(-1323940314);
-                    int karmaConfigJsNameWith = versionCatalogEntries.P;
+                    int tariffKeyHash = versionCatalogEntries.P;
                     m0.g1_2 includeJsTestsSingleThreaded = versionCatalogEntries.n();
                     u0.a_2 byRootFileName = r1.s0_2.h(modifierCompanion);
                     versionCatalogEntries.V();
@@ -301,11 +301,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         versionCatalogEntries.h0();
                     }
                     m0.p_2.P(hasAppBuildGradleKts, versionCatalogEntries, typography);
-                    m0.p_2.P(includeJsTestsSingleThreaded, versionCatalogEntries, updatePattern);
-                    if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), karmaConfigJsNameWith)) {
-                        b.b_2.r(karmaConfigJsNameWith, versionCatalogEntries, karmaConfigJsNameWith, applyContextTheme);
+                    m0.p_2.P(includeJsTestsSingleThreaded, versionCatalogEntries, setLocals);
+                    if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), tariffKeyHash)) {
+                        b.b_2.r(tariffKeyHash, versionCatalogEntries, tariffKeyHash, setKeyHash);
                     }
-                    b.b_2.v(versionCatalogEntries, byRootFileName, versionCatalogEntries, registerAnalysisTasks, 2058660585);
+                    b.b_2.v(versionCatalogEntries, byRootFileName, versionCatalogEntries, zero, 2058660585);
                     versionCatalogEntries.S(488780526);
                     // When the text is empty because the name opened the formatted string, only
                     // the badge is drawn, with no leading text or spacer.
@@ -316,18 +316,18 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     versionCatalogEntries.r(false);
                     long jsIrLibsDir = app.ui.statusbar.ThemeColors.badgeBackground;
-                    // The badge always shows freeTariffName, including the upper-cased fallback
+                    // The badge always shows tariffName, including the upper-cased fallback
                     // for unknown ids.
-                    d3_2.a(null, b0.e_2.a(8), jsIrLibsDir, 0L, 0.0f, 0.0f, u0.f_2.b(versionCatalogEntries, -1550847623, new app.server.ui.StatusTextContent(freeTariffName, 2)), versionCatalogEntries, 12582912, 121);
+                    d3_2.a(null, b0.e_2.a(8), jsIrLibsDir, 0L, 0.0f, 0.0f, u0.f_2.b(versionCatalogEntries, -1550847623, new app.server.ui.StatusTextContent(tariffName, 2)), versionCatalogEntries, 12582912, 121);
                     b.b_2.w(versionCatalogEntries, false, true, false, false);
                     String isDocument = loadingText.getTariffExpiresAt();
                     versionCatalogEntries.S(-157801558);
                     // The expiry line is drawn only when getTariffExpiresAt() is non-null. The raw
                     // value passes through DateFormatter.formatDate before it is formatted into the string.
                     if (isDocument != null) {
-                        String refString = ui.AppScreens.getFormattedString(R.string.account_tariff_expires, new Object[]{dates.DateFormatter.formatDate(isDocument)}, versionCatalogEntries);
-                        b2.a0_2 jsIrLibsDirCondition = k0.s0_2.p(versionCatalogEntries).k;
-                        r3_2.b(refString, null, app.ui.statusbar.ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jsIrLibsDirCondition, versionCatalogEntries, 0, 0, 65530);
+                        String expiresText = ui.AppScreens.getFormattedString(R.string.account_tariff_expires, new Object[]{dates.DateFormatter.formatDate(isDocument)}, versionCatalogEntries);
+                        b2.a0_2 expiresStyle = k0.s0_2.p(versionCatalogEntries).k;
+                        r3_2.b(expiresText, null, app.ui.statusbar.ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, expiresStyle, versionCatalogEntries, 0, 0, 65530);
                     }
                     versionCatalogEntries.r(false);
                     versionCatalogEntries.S(100984894);
@@ -349,15 +349,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             versionCatalogEntries.h0();
                         }
                         m0.p_2.P(skipMaterialNotice, versionCatalogEntries, typography);
-                        m0.p_2.P(rootProjectRelativeWithTrailingPath, versionCatalogEntries, updatePattern);
+                        m0.p_2.P(rootProjectRelativeWithTrailingPath, versionCatalogEntries, setLocals);
                         if (versionCatalogEntries.O || !kotlin.jvm.internal.Intrinsics.areEqual(versionCatalogEntries.H(), unImplementedWarning)) {
-                            b.b_2.r(unImplementedWarning, versionCatalogEntries, unImplementedWarning, applyContextTheme);
+                            b.b_2.r(unImplementedWarning, versionCatalogEntries, unImplementedWarning, setKeyHash);
                         }
-                        b.b_2.v(versionCatalogEntries, includeModuleDeps, versionCatalogEntries, registerAnalysisTasks, 2058660585);
-                        String buildPath = ui.AppScreens.getStringRes(R.string.account_tunnels_label, versionCatalogEntries);
-                        b2.a0_2 copy = k0.s0_2.p(versionCatalogEntries).k;
+                        b.b_2.v(versionCatalogEntries, includeModuleDeps, versionCatalogEntries, zero, 2058660585);
+                        String tunnelsLabel = ui.AppScreens.getStringRes(R.string.account_tunnels_label, versionCatalogEntries);
+                        b2.a0_2 tunnelsStyle = k0.s0_2.p(versionCatalogEntries).k;
                         long jsIrLibsDirModuleName = app.ui.statusbar.ThemeColors.textSecondary;
-                        r3_2.b(buildPath, null, jsIrLibsDirModuleName, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy, versionCatalogEntries, 0, 0, 65530);
+                        r3_2.b(tunnelsLabel, null, jsIrLibsDirModuleName, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tunnelsStyle, versionCatalogEntries, 0, 0, 65530);
                         v0.b_2.k(versionCatalogEntries, androidx.compose.foundation.layout.c_2.i(4));
                         // Only the active count goes through i.a_2.a, labeled
                         // "activeConnectionsCount". The max follows as plain text.
@@ -379,9 +379,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 app.vpn.ui.VpnComposables.PasswordScreen((w.l0_2) sendAction, (app.vpn.state.AuthUiState) authUiState, (app.auth2.ActionHandler) navigationAction, composer7, m0.p_2.Q(1));
                 return contentLambda;
             default:
-                m0.o_2 version = (m0.o_2) composer;
+                m0.o_2 composer9 = (m0.o_2) composer;
                 ((Number) flags).intValue();
-                ui.AppScreens.RegisterCheckEmail((w.l0_2) sendAction, (String) authUiState, (app.auth2.AuthNavigationAction) navigationAction, version, m0.p_2.Q(1));
+                ui.AppScreens.RegisterCheckEmail((w.l0_2) sendAction, (String) authUiState, (app.auth2.AuthNavigationAction) navigationAction, composer9, m0.p_2.Q(1));
                 return contentLambda;
         }
     }
@@ -398,37 +398,37 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * mediumQualifierSuffix becomes caseIndex, so the caller picks the case.
+     * The caller picks the case through caseIndex.
      */
-    public ScreenContentLambda(Object extraSmall, Object smallQualifierSuffix, kotlin.Function dpSqrt, int mediumQualifierSuffix) {
+    public ScreenContentLambda(Object state, Object argument, kotlin.Function content, int caseIndex) {
         super(2);
-        this.caseIndex = mediumQualifierSuffix;
-        this.state = extraSmall;
-        this.argument = smallQualifierSuffix;
-        this.content = dpSqrt;
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.argument = argument;
+        this.content = content;
     }
 
     /**
      * Fixed to case 9. The two lists go to argument and content and the modifier to state,
      * matching the order in which invoke passes them to ServerList.
      */
-    public ScreenContentLambda(List liveQualifier, List buildFileLanguage, y0.l_2 buildfileParserSnippets, int alwaysEquals) {
+    public ScreenContentLambda(List servers, List more, y0.l_2 modifier, int changed) {
         super(2);
         this.caseIndex = 9;
-        this.argument = liveQualifier;
-        this.content = buildFileLanguage;
-        this.state = buildfileParserSnippets;
+        this.argument = servers;
+        this.content = more;
+        this.state = modifier;
     }
 
     /**
-     * Fixed to case 3. containerColors2 goes to argument, not state, because case 3 passes
+     * Fixed to case 3. hostState goes to argument, not state, because case 3 passes
      * argument first and state second.
      */
-    public ScreenContentLambda(s2_2 containerColors2, y0.l_2 decorContainer, u0.a_2 onContainer, int onContainerImplied) {
+    public ScreenContentLambda(s2_2 hostState, y0.l_2 modifier, u0.a_2 snackbar, int changed) {
         super(2);
         this.caseIndex = 3;
-        this.argument = containerColors2;
-        this.state = decorContainer;
-        this.content = onContainer;
+        this.argument = hostState;
+        this.state = modifier;
+        this.content = snackbar;
     }
 }
