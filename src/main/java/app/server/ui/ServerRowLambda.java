@@ -21,10 +21,10 @@ import ui.UiModifier;
  */
 public final class ServerRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long tint;
-    public final VectorIcon compass;
-    public final UiModifier custom;
-    public final String hasDefaultResult;
-    public final String iso;
+    public final VectorIcon icon;
+    public final UiModifier modifier;
+    public final String title;
+    public final String subtitle;
 
     /**
      * changed is not stored; re-invocation always uses updateChangedFlags(1), which sets the force
@@ -32,11 +32,11 @@ public final class ServerRowLambda extends Lambda<Object> implements Function2<O
      */
     public ServerRowLambda(String title, String subtitle, long tint, VectorIcon icon, UiModifier modifier, int changed) {
         super(2);
-        this.hasDefaultResult = title;
-        this.iso = subtitle;
+        this.title = title;
+        this.subtitle = subtitle;
         this.tint = tint;
-        this.compass = icon;
-        this.custom = modifier;
+        this.icon = icon;
+        this.modifier = modifier;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,7 +44,7 @@ public final class ServerRowLambda extends Lambda<Object> implements Function2<O
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-        ScreenHelpers.speedCard(this.hasDefaultResult, this.iso, this.tint, (i1.f_2) this.compass, this.custom, composer, changedFlags);
+        ScreenHelpers.speedCard(this.title, this.subtitle, this.tint, (i1.f_2) this.icon, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
