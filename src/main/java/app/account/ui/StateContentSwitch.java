@@ -26,32 +26,32 @@ public final class StateContentSwitch extends Lambda<Object> implements g_2 {
     public final SyncAction primaryAction;
     public final SyncAction secondaryAction;
     public final boolean enabled;
-    public final boolean readOnly;
-    public final ToggleAction leadingIcon;
-    public final ServersUiState colors;
-    public final Long timeoutMillis;
-    public final String errorText;
-    public final ToggleAction trailingIcon;
-    public final x1_2 shape;
-    public final boolean isSingleLine;
-    public final boolean isFocused;
-    public final k0_2 textFieldValue;
+    public final boolean expanded;
+    public final ToggleAction onToggle;
+    public final ServersUiState servers;
+    public final Long selectedId;
+    public final String serverLabel;
+    public final ToggleAction onAutomatic;
+    public final x1_2 onSelectServer;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final k0_2 onRefresh;
 
-    public StateContentSwitch(SyncAction primaryAction, SyncAction secondaryAction, boolean enabled, boolean readOnly, ToggleAction leadingIcon, ServersUiState colors, Long timeoutMillis, String errorText, ToggleAction trailingIcon, x1_2 shape, boolean isSingleLine, boolean isFocused, k0_2 textFieldValue) {
+    public StateContentSwitch(SyncAction primaryAction, SyncAction secondaryAction, boolean enabled, boolean expanded, ToggleAction onToggle, ServersUiState servers, Long selectedId, String serverLabel, ToggleAction onAutomatic, x1_2 onSelectServer, boolean loading, boolean refreshing, k0_2 onRefresh) {
         super(4);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.leadingIcon = leadingIcon;
-        this.colors = colors;
-        this.timeoutMillis = timeoutMillis;
-        this.errorText = errorText;
-        this.trailingIcon = trailingIcon;
-        this.shape = shape;
-        this.isSingleLine = isSingleLine;
-        this.isFocused = isFocused;
-        this.textFieldValue = textFieldValue;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.servers = servers;
+        this.selectedId = selectedId;
+        this.serverLabel = serverLabel;
+        this.onAutomatic = onAutomatic;
+        this.onSelectServer = onSelectServer;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class StateContentSwitch extends Lambda<Object> implements g_2 {
 
             // The dropdown is built only when enabled; otherwise the panel gets null content.
             if (enabled) {
-                content = u0.f_2.b(composer, 146555053, new ServerDropdownContent(readOnly, leadingIcon, colors, timeoutMillis, errorText, trailingIcon, shape, isSingleLine, isFocused, textFieldValue));
+                content = u0.f_2.b(composer, 146555053, new ServerDropdownContent(expanded, onToggle, servers, selectedId, serverLabel, onAutomatic, onSelectServer, loading, refreshing, onRefresh));
             } else {
                 content = null;
             }

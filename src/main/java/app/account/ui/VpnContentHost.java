@@ -16,40 +16,40 @@ import kotlin.jvm.internal.Lambda;
 // Recomposition entry that re-invokes VpnComposables.VpnScreenContent with the captured arguments.
 public final class VpnContentHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final y0.l_2 modifier;
-    public final l0_2 listState;
+    public final l0_2 padding;
     public final ConnectionStatus status;
     public final boolean enabled;
-    public final boolean readOnly;
-    public final ToggleAction leadingIcon;
-    public final ServersUiState colors;
-    public final boolean isSingleLine;
-    public final boolean isFocused;
-    public final Long timeoutMillis;
-    public final String errorText;
+    public final boolean expanded;
+    public final ToggleAction onToggle;
+    public final ServersUiState servers;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final Long selectedId;
+    public final String serverLabel;
     public final SyncAction primaryAction;
     public final SyncAction secondaryAction;
-    public final ToggleAction trailingIcon;
-    public final x1_2 shape;
-    public final k0_2 textFieldValue;
+    public final ToggleAction onAutomatic;
+    public final x1_2 onSelectServer;
+    public final k0_2 onRefresh;
 
-    public VpnContentHost(y0.l_2 modifier, l0_2 listState, ConnectionStatus status, boolean enabled, boolean readOnly, ToggleAction leadingIcon, ServersUiState colors, boolean isSingleLine, boolean isFocused, Long timeoutMillis, String errorText, SyncAction primaryAction, SyncAction secondaryAction, ToggleAction trailingIcon, x1_2 shape, k0_2 textFieldValue, int flags) {
+    public VpnContentHost(y0.l_2 modifier, l0_2 padding, ConnectionStatus status, boolean enabled, boolean expanded, ToggleAction onToggle, ServersUiState servers, boolean loading, boolean refreshing, Long selectedId, String serverLabel, SyncAction primaryAction, SyncAction secondaryAction, ToggleAction onAutomatic, x1_2 onSelectServer, k0_2 onRefresh, int flags) {
         super(2);
         this.modifier = modifier;
-        this.listState = listState;
+        this.padding = padding;
         this.status = status;
         this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.leadingIcon = leadingIcon;
-        this.colors = colors;
-        this.isSingleLine = isSingleLine;
-        this.isFocused = isFocused;
-        this.timeoutMillis = timeoutMillis;
-        this.errorText = errorText;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.servers = servers;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.selectedId = selectedId;
+        this.serverLabel = serverLabel;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.trailingIcon = trailingIcon;
-        this.shape = shape;
-        this.textFieldValue = textFieldValue;
+        this.onAutomatic = onAutomatic;
+        this.onSelectServer = onSelectServer;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class VpnContentHost extends Lambda<Object> implements Function2<Ob
         final int changed = m0.p_2.Q(1);
         // Sixteen values pass in constructor order; many share a type (booleans, two SyncAction,
         // two ToggleAction), so a reordering would compile but swap meanings.
-        VpnComposables.VpnScreenContent(modifier, listState, status, enabled, readOnly, leadingIcon, colors, isSingleLine, isFocused, timeoutMillis, errorText, primaryAction, secondaryAction, trailingIcon, shape, textFieldValue, composer, changed);
+        VpnComposables.VpnScreenContent(modifier, padding, status, enabled, expanded, onToggle, servers, loading, refreshing, selectedId, serverLabel, primaryAction, secondaryAction, onAutomatic, onSelectServer, onRefresh, composer, changed);
         return Unit.INSTANCE;
     }
 }

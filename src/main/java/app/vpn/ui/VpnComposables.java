@@ -42,19 +42,19 @@ public final class VpnComposables {
      * and connecting panels, connect to the disconnected one, whose server picker needs a login.
      */
     public static void VpnScreenContent(y0.l_2 modifier, w.l0_2 padding, ConnectionStatus status, boolean loggedIn,
-            boolean expanded, ToggleAction onToggle, ServersUiState servers, boolean loading, boolean connecting,
-            Long serverId, String serverLabel, SyncAction connect, SyncAction disconnect, ToggleAction onAutomatic,
-            u.x1_2 onSelect, t1.k0_2 onRefresh, o_2 c, int changed) {
+            boolean expanded, ToggleAction onToggle, ServersUiState servers, boolean loading, boolean refreshing,
+            Long selectedId, String serverLabel, SyncAction connect, SyncAction disconnect, ToggleAction onAutomatic,
+            u.x1_2 onSelectServer, t1.k0_2 onRefresh, o_2 c, int changed) {
         c.T(1548710374);
         Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding));
         i.a_2.a(status, null, TransitionSpecLambda.FADE, null, "connectionState", TransitionSpecLambda.IS_ENTERING,
                 u0.f_2.b(c, -1036823617, new StateContentSwitch(disconnect, connect, loggedIn, expanded, onToggle, servers,
-                        serverId, serverLabel, onAutomatic, onSelect, loading, connecting, onRefresh)), c, 0, 0);
+                        selectedId, serverLabel, onAutomatic, onSelectServer, loading, refreshing, onRefresh)), c, 0, 0);
         Widgets.close(c);
         m0.l1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new VpnContentHost(modifier, padding, status, loggedIn, expanded, onToggle, servers, loading, connecting,
-                    serverId, serverLabel, connect, disconnect, onAutomatic, onSelect, onRefresh, changed);
+            scope.d = new VpnContentHost(modifier, padding, status, loggedIn, expanded, onToggle, servers, loading, refreshing,
+                    selectedId, serverLabel, connect, disconnect, onAutomatic, onSelectServer, onRefresh, changed);
         }
     }
 
