@@ -118,34 +118,34 @@ import units.IntSizes;
  */
 public final class ServerDropdownContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int otel_index;
-    public final ToggleAction otel_inbound;
+    public final ToggleAction onAutomatic;
     public final boolean disabled;
-    public final String compass;
-    public final ServersUiState custom;
-    public final boolean encodeConfig;
+    public final String serverLabel;
+    public final ServersUiState servers;
+    public final boolean loading;
     public final Lambda onRefresh;
     public final Long selectedId;
     public final ToggleAction toggleAction;
-    public final x1_2 autoRenewToggle;
-    public final boolean optionFlag;
+    public final x1_2 onSelectServer;
+    public final boolean refreshing;
 
     /**
      * Builds the index-0 dropdown body. action is cast to Lambda when stored, so any other
      * Function0 throws ClassCastException here rather than at render time.
      */
-    public ServerDropdownContent(ToggleAction toggleAction, boolean disabled, String compass, ServersUiState custom, boolean encodeConfig, Function0 action, Long selectedId, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean optionFlag) {
+    public ServerDropdownContent(ToggleAction toggleAction, boolean disabled, String serverLabel, ServersUiState servers, boolean refreshing, Function0 action, Long selectedId, ToggleAction onAutomatic, x1_2 onSelectServer, boolean loading) {
         super(2);
         this.otel_index = 0;
         this.toggleAction = toggleAction;
         this.disabled = disabled;
-        this.compass = compass;
-        this.custom = custom;
-        this.encodeConfig = encodeConfig;
+        this.serverLabel = serverLabel;
+        this.servers = servers;
+        this.refreshing = refreshing;
         this.onRefresh = (Lambda) action;
         this.selectedId = selectedId;
-        this.otel_inbound = otelInbound;
-        this.autoRenewToggle = autoRenewToggle;
-        this.optionFlag = optionFlag;
+        this.onAutomatic = onAutomatic;
+        this.onSelectServer = onSelectServer;
+        this.loading = loading;
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                         TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelStyle;
                         TextWeight valueWeight = TextWeight.valueWeight;
                         long primaryText = ThemeColors.primaryText;
-                        TextComposables.text(compass, null, primaryText, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
+                        TextComposables.text(serverLabel, null, primaryText, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
                         boolean disabled = this.disabled;
                         // The arrow turns to 180 while disabled is true, the same flag that shows
                         // the options below, so arrow and list stay in step.
@@ -378,7 +378,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                         // keeps the options content stable across recompositions of this scope.
                         AnimatedVisibilityKt.b(disabled, null, enter,
                                 fadeOut.plus(new ExitAnimation(new TransitionSpec(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 59))), null,
-                                ComposableLambdas.rememberLambda(composer, -1783031993, new AnimatedServerListContent(custom, encodeConfig, (kotlin.jvm.functions.Function0) onRefresh, selectedId, this.otel_inbound, autoRenewToggle, this.optionFlag)), composer, 1572870);
+                                ComposableLambdas.rememberLambda(composer, -1783031993, new AnimatedServerListContent(servers, refreshing, (kotlin.jvm.functions.Function0) onRefresh, selectedId, this.onAutomatic, onSelectServer, this.loading)), composer, 1572870);
                         LayoutSteps.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -390,7 +390,7 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                     // Index 1 re-invokes serverSelector with the stored arguments;
                     // updateChangedFlags(1) sets the force bit so the call does not skip.
                     int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, compass, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, (Function0) onRefresh, composer, changedFlags);
+                    ScreenHelpers.connectionPanel(this.disabled, toggleAction, servers, selectedId, serverLabel, this.onAutomatic, onSelectServer, loading, this.refreshing, (Function0) onRefresh, composer, changedFlags);
                     return unit;
                 }
             default:
@@ -400,34 +400,34 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-755372937);
-                        String name = compass;
-                        // A null compass falls back to the automatic server label; a non-null
+                        String name = serverLabel;
+                        // A null serverLabel falls back to the automatic server label; a non-null
                         // name, even empty, is shown as given.
                         String serverName = name == null ? ui.AppScreens.getStringRes(R.string.automatic, composer) : name;
                         composer.end(false);
                         // onRefresh is cast back to t1.k0_2, so this branch throws
                         // ClassCastException unless the callback constructor built the instance.
                         t1.k0_2 callback = (t1.k0_2) onRefresh;
-                        ScreenHelpers.connectionPanel(this.disabled, toggleAction, custom, selectedId, serverName, this.otel_inbound, autoRenewToggle, encodeConfig, this.optionFlag, callback, composer, 0);
+                        ScreenHelpers.connectionPanel(this.disabled, toggleAction, servers, selectedId, serverName, this.onAutomatic, onSelectServer, loading, this.refreshing, callback, composer, 0);
                     }
                     return unit;
                 }
         }
     }
 
-    public ServerDropdownContent(boolean disabled, ToggleAction toggleAction, ServersUiState custom, Long selectedId, String compass, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean encodeConfig, boolean optionFlag,
+    public ServerDropdownContent(boolean disabled, ToggleAction toggleAction, ServersUiState servers, Long selectedId, String serverLabel, ToggleAction onAutomatic, x1_2 onSelectServer, boolean loading, boolean refreshing,
             t1.k0_2 callback) {
         super(2);
         this.otel_index = 2;
         this.disabled = disabled;
         this.toggleAction = toggleAction;
-        this.custom = custom;
+        this.servers = servers;
         this.selectedId = selectedId;
-        this.compass = compass;
-        this.otel_inbound = otelInbound;
-        this.autoRenewToggle = autoRenewToggle;
-        this.encodeConfig = encodeConfig;
-        this.optionFlag = optionFlag;
+        this.serverLabel = serverLabel;
+        this.onAutomatic = onAutomatic;
+        this.onSelectServer = onSelectServer;
+        this.loading = loading;
+        this.refreshing = refreshing;
         this.onRefresh = callback;
     }
 
@@ -435,19 +435,19 @@ public final class ServerDropdownContent extends Lambda<Object> implements Funct
      * changed is accepted but not stored; index 1 always forces recomposition through
      * updateChangedFlags(1).
      */
-    public ServerDropdownContent(boolean disabled, ToggleAction toggleAction, ServersUiState custom, Long selectedId, String compass, ToggleAction otelInbound, x1_2 autoRenewToggle, boolean encodeConfig, boolean optionFlag,
+    public ServerDropdownContent(boolean disabled, ToggleAction toggleAction, ServersUiState servers, Long selectedId, String serverLabel, ToggleAction onAutomatic, x1_2 onSelectServer, boolean loading, boolean refreshing,
             Function0 action, int changed) {
         super(2);
         this.otel_index = 1;
         this.disabled = disabled;
         this.toggleAction = toggleAction;
-        this.custom = custom;
+        this.servers = servers;
         this.selectedId = selectedId;
-        this.compass = compass;
-        this.otel_inbound = otelInbound;
-        this.autoRenewToggle = autoRenewToggle;
-        this.encodeConfig = encodeConfig;
-        this.optionFlag = optionFlag;
+        this.serverLabel = serverLabel;
+        this.onAutomatic = onAutomatic;
+        this.onSelectServer = onSelectServer;
+        this.loading = loading;
+        this.refreshing = refreshing;
         this.onRefresh = (Lambda) action;
     }
 }
