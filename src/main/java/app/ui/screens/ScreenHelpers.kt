@@ -1827,39 +1827,39 @@ abstract class ScreenHelpers(operation: s0_2) {
         /**
          * Connection panel: a d3_2.a card with full width c_2.a, shape b0.e_2.a(18f) and color
          * u_2.b(0.22f, u_2.d), whose content lambda app.server.ui.ServerDropdownContent receives every argument. Ten slots are
-         * checked, from 4/2 for isConnected up to 536870912/268435456 for onUpgradeClick, against
+         * checked, from 4/2 for expanded up to 536870912/268435456 for onRefresh, against
          * mask 0x5b6db6db and all-2 pattern 306783378.
          */
         @JvmStatic
         fun connectionPanel(
-            isConnected: Boolean,
+            expanded: Boolean,
             onToggle: app.auth2.ToggleAction,
-            uiState: app.vpn.state.ServersUiState,
-            connectedSince: Long?,
+            servers: app.vpn.state.ServersUiState,
+            selectedId: Long?,
             selectedServerLabel: String,
-            onServerClick: app.auth2.ToggleAction,
-            animationState: x1_2,
+            onAutomatic: app.auth2.ToggleAction,
+            onSelectServer: x1_2,
             isBusy: Boolean,
-            showUpgrade: Boolean,
-            onUpgradeClick: () -> Any?,
+            refreshing: Boolean,
+            onRefresh: () -> Any?,
             composer: m0.o_2,
             changed: Int
         ) {
             composer.T(17708794)
-            if (((changed or (if (composer.g(isConnected)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
-                        (if (composer.f(uiState)) 256 else 128) or (if (composer.f(connectedSince)) 2048 else 1024) or
+            if (((changed or (if (composer.g(expanded)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
+                        (if (composer.f(servers)) 256 else 128) or (if (composer.f(selectedId)) 2048 else 1024) or
                         (if (composer.f(selectedServerLabel)) 16384 else 8192) or
-                        (if (composer.h(onServerClick)) 131072 else 65536) or
-                        (if (composer.h(animationState)) 1048576 else 524288) or
+                        (if (composer.h(onAutomatic)) 131072 else 65536) or
+                        (if (composer.h(onSelectServer)) 1048576 else 524288) or
                         (if (composer.g(isBusy)) 8388608 else 4194304) or
-                        (if (composer.g(showUpgrade)) 67108864 else 33554432) or
-                        (if (composer.h(onUpgradeClick)) 536870912 else 268435456)) and 0x5b6db6db) == 306783378 &&
+                        (if (composer.g(refreshing)) 67108864 else 33554432) or
+                        (if (composer.h(onRefresh)) 536870912 else 268435456)) and 0x5b6db6db) == 306783378 &&
                 composer.z()
             ) {
                 composer.M()
             } else {
                 // The content lambda takes its arguments in a different order (onToggle,
-                // isConnected, selectedServerLabel, uiState, showUpgrade, ...) than the restart
+                // expanded, selectedServerLabel, servers, refreshing, ...) than the restart
                 // lambda below, which follows this function's order; the two app.server.ui.ServerDropdownContent constructors
                 // differ only in their parameter lists.
                 d3_2.a(
@@ -1867,8 +1867,8 @@ abstract class ScreenHelpers(operation: s0_2) {
                     u0.f_2.b(
                         composer, -1857999787,
                         app.server.ui.ServerDropdownContent(
-                            onToggle, isConnected, selectedServerLabel, uiState, showUpgrade, onUpgradeClick,
-                            connectedSince, onServerClick, animationState, isBusy
+                            onToggle, expanded, selectedServerLabel, servers, refreshing, onRefresh,
+                            selectedId, onAutomatic, onSelectServer, isBusy
                         )
                     ),
                     composer, 12779910, 88
@@ -1877,8 +1877,8 @@ abstract class ScreenHelpers(operation: s0_2) {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = app.server.ui.ServerDropdownContent(
-                    isConnected, onToggle, uiState, connectedSince, selectedServerLabel, onServerClick,
-                    animationState, isBusy, showUpgrade, onUpgradeClick, changed
+                    expanded, onToggle, servers, selectedId, selectedServerLabel, onAutomatic,
+                    onSelectServer, isBusy, refreshing, onRefresh, changed
                 )
             }
         }
